@@ -1,0 +1,199 @@
+package com.fensator.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that forwards a click to ll_seven_to_nine on the bound fragment. When $change is
+ * set, every method here hands its call to it instead.
+ */
+public class FinanicalManagementFramgnet$$ViewBinder$3 extends DebouncingOnClickListener
+{
+  /**
+   * Stays null until a replacement is installed. Each method reads it once into a local, so a
+   * single call uses one value throughout.
+   */
+  public static IncrementalChange  $change;
+  public final FinanicalManagementFramgnet$$ViewBinder this$0;
+  public final FinanicalManagementFramgnet val$target;
+
+  public FinanicalManagementFramgnet$$ViewBinder$3( FinanicalManagementFramgnet$$ViewBinder paramFinanicalManagementFramgnet$$ViewBinder,  FinanicalManagementFramgnet paramFinanicalManagementFramgnet)
+  {
+       IncrementalChange localIncrementalChange =$change;
+
+    // The fields are set before any dispatch, so they always hold the arguments exactly as passed.
+    this.this$0=paramFinanicalManagementFramgnet$$ViewBinder;
+    this.val$target = paramFinanicalManagementFramgnet;
+
+      if (localIncrementalChange!=null){
+          // Slot 0 holds the array itself and slots 1 and 2 hold the arguments. The dispatch may
+          // swap the arguments, and the values read back only reach the init$body call below.
+          Object[] arrayOfObject9=new Object[3];
+          arrayOfObject9[0]=arrayOfObject9;
+          arrayOfObject9[1]=paramFinanicalManagementFramgnet$$ViewBinder;
+          arrayOfObject9[2]=paramFinanicalManagementFramgnet;
+
+          localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fensator/fragment/FinanicalManagementFramgnet$$ViewBinder;Lcom/fensator/fragment/FinanicalManagementFramgnet;)Ljava/lang/Object;",arrayOfObject9);
+          paramFinanicalManagementFramgnet$$ViewBinder=(FinanicalManagementFramgnet$$ViewBinder)arrayOfObject9[1];
+          paramFinanicalManagementFramgnet=(FinanicalManagementFramgnet)arrayOfObject9[2];
+      }
+      if (localIncrementalChange!=null){
+          localIncrementalChange._access$dispatch("init$body.(Lcom/fensator/fragment/FinanicalManagementFramgnet$$ViewBinder$3;Lcom/fensator/fragment/FinanicalManagementFramgnet$$ViewBinder;Lcom/fensator/fragment/FinanicalManagementFramgnet;)V",new Object[]{this,paramFinanicalManagementFramgnet$$ViewBinder,paramFinanicalManagementFramgnet});
+      }
+  }
+
+  public void doClick( View paramView)
+  {
+      IncrementalChange localIncrementalChange=$change;
+      // With a replacement installed, the click is handled there and ll_seven_to_nine is not
+      // called.
+      if (localIncrementalChange!=null){
+          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this,paramView});
+          return;
+      }
+
+    this.val$target.ll_seven_to_nine();
+  }
+
+  // Lets hot-swapped code call superclass methods, selected by the hash of their signature
+  public static Object access$super( FinanicalManagementFramgnet$$ViewBinder$3 paramListener,  String paramString,  Object... paramArrayOfObject)
+  {
+      try{
+          Object localObject;
+          // Only the hash of the signature string is compared; the string itself is never checked
+          // against it.
+          switch (paramString.hashCode()){
+              case -2128160755:
+                  localObject=paramListener.super$toString();
+                  break;
+              case -1912803358:
+                  paramListener.super$onClick((View)paramArrayOfObject[0]);
+                  localObject=null;
+                  break;
+              case -1600833221:
+                  // Numeric arguments arrive boxed and are unboxed through Number, so any Number
+                  // subclass is accepted.
+                  paramListener.super$wait(((Number)paramArrayOfObject[0]).longValue(),((Number)paramArrayOfObject[1]).intValue());
+                  localObject=null;
+                  break;
+              case -1554832987:
+                  paramListener.super$finalize();
+                  localObject=null;
+                  break;
+              case -1166127280:
+                  paramListener.super$notify();
+                  localObject=null;
+                  break;
+              case -1021472056:
+                  paramListener.super$wait(((Number)paramArrayOfObject[0]).longValue());
+                  localObject=null;
+                  break;
+              case -712101345:
+                  paramListener.super$notifyAll();
+                  localObject=null;
+                  break;
+              case 201261558:
+                  localObject=paramListener.super$getClass();
+                  break;
+              case 244142972:
+                  paramListener.super$wait();
+                  localObject=null;
+                  break;
+              case 1403628309:
+                  // Primitive results are boxed because the method returns Object. Void calls
+                  // yield null.
+                  localObject=new Integer(paramListener.super$hashCode());
+                  break;
+              case 1814730534:
+                  localObject=new Boolean(paramListener.super$equals(paramArrayOfObject[0]));
+                  break;
+              case 2025021518:
+                  localObject=paramListener.super$clone();
+                  break;
+              default:
+                  // An unknown signature fails with its text, its hash and this class name in the
+                  // message.
+                  throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",paramString,Integer.valueOf(paramString.hashCode()),"com/fensator/fragment/FinanicalManagementFramgnet$$ViewBinder$3"));
+          }
+          return localObject;
+      }catch (Throwable localThrowable){
+          // Rethrown as is, so checked exceptions such as InterruptedException reach the caller
+          // unwrapped.
+          throw rethrow$(localThrowable);
+      }
+  }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$( Throwable paramThrowable) throws T
+  {
+    // The cast is erased, so nothing is checked here. The declared RuntimeException return only
+    // lets callers write "throw rethrow$(...)"; the method never returns.
+    throw (T) paramThrowable;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$onClick( View paramView)
+  {
+    // Goes through DebouncingOnClickListener.onClick, which applies its debounce before calling
+    // doClick.
+    super.onClick(paramView);
+  }
+
+  private void super$wait( long paramLong,  int paramInt) throws InterruptedException
+  {
+    super.wait(paramLong,paramInt);
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$notify()
+  {
+    super.notify();
+  }
+
+  private void super$wait( long paramLong) throws InterruptedException
+  {
+    super.wait(paramLong);
+  }
+
+  private void super$notifyAll()
+  {
+    super.notifyAll();
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals( Object paramObject)
+  {
+    return super.equals(paramObject);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}
