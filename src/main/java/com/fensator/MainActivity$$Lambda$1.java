@@ -5,7 +5,6 @@ import android.widget.RadioGroup;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Forwards a RadioGroup checked change to MainActivity.access$lambda$0 with the activity captured
@@ -134,7 +133,6 @@ public final class MainActivity$$Lambda$1 implements RadioGroup.OnCheckedChangeL
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

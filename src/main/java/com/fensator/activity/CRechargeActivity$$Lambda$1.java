@@ -4,7 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.fensator.model.RechargeModel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -149,7 +148,6 @@ public final  class CRechargeActivity$$Lambda$1 implements Action1 {
     return localCopy4==null? new CRechargeActivity$$Lambda$1(activity):(Action1) localCopy4._access$dispatch("lambdaFactory$.(Lcom/fensator/activity/CRechargeActivity;)Lrx/functions/Action1;",new Object[]{activity});
   }
 
-  @LambdaForm$Hidden
   @Override
   public void call(Object value) {
     final IncrementalChange localCopy = $change;

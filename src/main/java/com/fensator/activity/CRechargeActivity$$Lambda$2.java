@@ -3,7 +3,6 @@ package com.fensator.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -146,7 +145,6 @@ public final  class CRechargeActivity$$Lambda$2 implements Action1 {
     return localCopy4==null? new CRechargeActivity$$Lambda$2(activity):(Action1) localCopy4._access$dispatch("lambdaFactory$.(Lcom/fensator/activity/CRechargeActivity;)Lrx/functions/Action1;",new Object[]{activity});
   }
 
-  @LambdaForm$Hidden
   @Override
   public void call(Object value) {
     final IncrementalChange localCopy = $change;

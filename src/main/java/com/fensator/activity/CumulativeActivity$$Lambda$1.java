@@ -5,7 +5,6 @@ import android.widget.RadioGroup;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Listener bound to one CumulativeActivity. Each change of the checked button hands the group and
@@ -154,7 +153,6 @@ public final class CumulativeActivity$$Lambda$1 implements RadioGroup.OnCheckedC
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         IncrementalChange change = $change;
         if (change != null) {

@@ -3,7 +3,6 @@ package com.fensator.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable bound to one CumulativeActivity. run passes only that activity to access$lambda$1.
@@ -146,7 +145,6 @@ public final class CumulativeActivity$$Lambda$2 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {

@@ -3,7 +3,6 @@ package com.fensator.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable bound to one activity. run() forwards to access$lambda$0 on that activity. While
@@ -140,7 +139,6 @@ public final class FinancialManagementInformationActivity$$Lambda$1 implements R
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -3,7 +3,6 @@ package com.fensator.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -137,7 +136,6 @@ public final class FinancialManagementInformationActivity$$Lambda$3 implements A
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

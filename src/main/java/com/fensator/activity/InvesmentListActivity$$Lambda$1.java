@@ -3,7 +3,6 @@ package com.fensator.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable bound to one InvesmentListActivity; each run passes that activity to
@@ -158,7 +157,6 @@ public final class InvesmentListActivity$$Lambda$1 implements Runnable {
      * itself.
      */
     @Override
-    @LambdaForm$Hidden
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -4,7 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.fensator.model.InvesmentLIstModel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -161,7 +160,6 @@ public final class InvesmentListActivity$$Lambda$2 implements Action1 {
      * the activity is reached. A null value passes the cast unchanged.
      */
     @Override
-    @LambdaForm$Hidden
     public void call(Object value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -3,7 +3,6 @@ package com.fensator.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable that holds one PressReleaseActivity and, on run, passes it to
@@ -149,7 +148,6 @@ public final class PressReleaseActivity$$Lambda$1 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

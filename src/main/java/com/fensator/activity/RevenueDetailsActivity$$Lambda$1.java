@@ -4,7 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.fensator.model.RevenueModel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -110,7 +109,6 @@ public final class RevenueDetailsActivity$$Lambda$1 implements Action1 {
      * obj must be a RevenueModel; any other type fails the cast before access$lambda$0 runs.
      */
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -4,7 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.fensator.model.SplashModel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Comparator;
 
 /**
@@ -101,7 +100,6 @@ public final class SplashActivity$$Lambda$1 implements Comparator {
     }
 
     @Override
-    @LambdaForm$Hidden
     public int compare(Object first, Object second) {
         // Both arguments must be SplashModel.DatalistEntity. Anything else fails with
         // ClassCastException before the comparison runs.

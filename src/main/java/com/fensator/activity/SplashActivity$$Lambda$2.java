@@ -4,7 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.fensator.model.SplashModel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -110,7 +109,6 @@ public final class SplashActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

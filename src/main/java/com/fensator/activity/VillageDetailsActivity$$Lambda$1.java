@@ -6,7 +6,6 @@ import android.widget.EditText;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that carries a VillageDetailsActivity and an EditText. On a click it hands
@@ -165,7 +164,6 @@ public final class VillageDetailsActivity$$Lambda$1 implements DialogInterface.O
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int n) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -4,7 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.fensator.model.BindingModel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -155,7 +154,6 @@ public final class VillageDetailsActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -3,7 +3,6 @@ package com.fensator.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -154,7 +153,6 @@ public final class VillageDetailsActivity$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -3,7 +3,6 @@ package com.fensator.fragment;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -103,7 +102,6 @@ public final class UserProfileFragment$$Lambda$2 implements Action1 {
      * ClassCastException.
      */
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // $change is read once, so the check and the dispatch agree.
         IncrementalChange incrementalChange = $change;

@@ -37,7 +37,7 @@ public class API {
             client.setCookieHandler(CookieHandler.getDefault());
             client.setReadTimeout(10, TimeUnit.SECONDS);
             builder.setClient(new OkClient(client));
-            builder.setEndpoint(ENDPOIONT);
+            builder.setEndpoint(System.getProperty("fensator.endpoint", ENDPOIONT));
 
             builder.setConverter(new GsonConverter(new Gson()));
 

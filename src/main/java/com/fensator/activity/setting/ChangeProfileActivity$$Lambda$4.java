@@ -3,7 +3,6 @@ package com.fensator.activity.setting;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -148,7 +147,6 @@ public final class ChangeProfileActivity$$Lambda$4 implements Action1 {
     }
     
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

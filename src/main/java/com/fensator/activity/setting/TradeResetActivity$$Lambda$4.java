@@ -3,7 +3,6 @@ package com.fensator.activity.setting;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -150,7 +149,6 @@ public final class TradeResetActivity$$Lambda$4 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         IncrementalChange change = $change;
         if (change != null) {

@@ -5,7 +5,6 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.fensator.model.BaseData;
 import com.fensator.model.RegisterUserModel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -157,7 +156,6 @@ public final class RegisterActivity$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -4,7 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.fensator.model.AuditRecordModel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -160,7 +159,6 @@ public final class AuditRecordFragment$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ($change != null) {
             IncrementalChange incrementalChange = $change;

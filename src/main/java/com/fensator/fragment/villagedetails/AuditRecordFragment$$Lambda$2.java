@@ -3,7 +3,6 @@ package com.fensator.fragment.villagedetails;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -154,7 +153,6 @@ public final class AuditRecordFragment$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ($change != null) {
             IncrementalChange incrementalChange = $change;

@@ -3,7 +3,6 @@ package com.fensator.fragment.villagedetails;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -138,7 +137,6 @@ public final class PaymentRecordsFragment$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

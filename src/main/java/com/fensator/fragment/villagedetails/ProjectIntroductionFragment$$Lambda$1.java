@@ -4,7 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.fensator.model.ProjectIntroductionModel;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -137,7 +136,6 @@ public final class ProjectIntroductionFragment$$Lambda$1 implements Action1{
     return $change != null ? (Action1) $change._access$dispatch("lambdaFactory$.(Lcom/fensator/fragment/villagedetails/ProjectIntroductionFragment;)Lrx/functions/Action1;", new Object[]{fragment}) : new ProjectIntroductionFragment$$Lambda$1(fragment);
   }
 
-  @LambdaForm$Hidden
   public void call(Object obj) {
        if ($change != null) {
           $change._access$dispatch("call.(Ljava/lang/Object;)V", new Object[]{this, obj});

@@ -3,7 +3,6 @@ package com.fensator.fragment.villagedetails;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -143,7 +142,6 @@ public final class ProjectIntroductionFragment$$Lambda$2 implements Action1 {
         return $change != null ? (Action1) $change._access$dispatch("lambdaFactory$.(Lcom/fensator/fragment/villagedetails/ProjectIntroductionFragment;)Lrx/functions/Action1;", projectIntroductionFragment) : new ProjectIntroductionFragment$$Lambda$2(projectIntroductionFragment);
     }
 
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ($change != null) {
             $change._access$dispatch("call.(Ljava/lang/Object;)V", this, obj);

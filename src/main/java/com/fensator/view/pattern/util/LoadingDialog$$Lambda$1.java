@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Cancel listener bound to one LoadingDialog; every cancel is forwarded to
@@ -47,7 +46,6 @@ public final class LoadingDialog$$Lambda$1 implements DialogInterface.OnCancelLi
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onCancel(DialogInterface dialogInterface) {
         IncrementalChange change = $change;
         if (change != null) {

@@ -1,0 +1,77 @@
+/*
+ * Part of the lending-server replacement (see LendingServer): the whole protocol in one table,
+ * the form keys and the functionType codes with the operation each one runs. The app's requests
+ * use the same names.
+ */
+package lendingserver;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class Protocol {
+    /** One operation: reads the form, works on the store, returns the reply's fields. */
+    public interface Operation {
+        Map<String, Object> run(Store store, Map<String, String> form);
+    }
+
+    // Form keys
+    public static final String FUNCTION_TYPE = "functionType";
+    public static final String USER_ID = "userID";
+    public static final String TOKEN = "token";
+    /** Added by the app's AuthUtil.setAuth: the platform and the signature over the other fields. */
+    public static final String PLATFORM_ID = "platformId";
+    public static final String SIGN = "sign";
+
+    /** The app's Constant.PLATFORM_ID and Constant.PASS_KEY, which sign its requests. */
+    static final String PLATFORM = "000000";
+    static final String PASS_KEY = "YOUR_PASS_KEY_16";
+
+    // functionType codes
+    public static final String PROFILE = "40";
+    public static final String CREATE_CARD = "43";
+
+    public static final Map<String, Operation> OPERATIONS = new LinkedHashMap<>();
+
+    static {
+    }
+
+    private Protocol() {
+    }
+
+    /**
+     * The signed-in user of a request: the signature must match the form and the token must be the
+     * one the user's session was given at login.
+     */
+    static Store.User session(Store store, Map<String, String> form) {
+        if (!PLATFORM.equals(form.get(PLATFORM_ID)) || !sign(form).equals(form.get(SIGN))) {
+            throw new Reply.Failure("签名错误");
+        }
+        Store.User user = store.sessions.get(form.get(TOKEN));
+        if (user == null || !String.valueOf(user.id).equals(form.get(USER_ID))) {
+            throw new Reply.Failure("登录已失效，请重新登录");
+        }
+        return user;
+    }
+
+    /** MD5 over the fields other than the signature, by key order, with the pass key at the end. */
+    static String sign(Map<String, String> form) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> field : new TreeMap<>(form).entrySet()) {
+            if (!SIGN.equals(field.getKey())) {
+                text.append(field.getKey()).append('=').append(field.getValue()).append('&');
+            }
+        }
+        text.append("key=").append(PASS_KEY);
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
