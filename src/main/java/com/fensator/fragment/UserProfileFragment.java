@@ -63,6 +63,14 @@ public class UserProfileFragment extends Fragment  {
     public UserProfileFragment() {
     }
 
+    static void access$lambda$0(UserProfileFragment fragment, ProfileModel model) {
+        fragment.setResult(model);
+    }
+
+    static void access$lambda$1(UserProfileFragment fragment, CreateCardModel model) {
+        fragment.gotoCreateCard(model);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
