@@ -31,13 +31,50 @@ public final class Protocol {
     static final String PLATFORM = "000000";
     static final String PASS_KEY = "YOUR_PASS_KEY_16";
 
+    public static final String PHONE = "phone";
+    public static final String PAGE = "page";
+
     // functionType codes
+    public static final String SPLASH = "1";
+    public static final String SMS_CODE = "2";
+    public static final String REGISTER = "3";
+    public static final String LOGIN = "4";
+    public static final String RESET_PASSWORD = "5";
+    public static final String HOME_LIST = "10";
+    public static final String INVESTMENT_LIST = "11";
+    public static final String PROJECT_INTRODUCTION = "12";
+    public static final String AUDIT_RECORDS = "13";
+    public static final String PAYMENT_RECORDS = "14";
+    public static final String TENDER = "15";
+    public static final String RECHARGE = "20";
+    public static final String PRE_WITHDRAWAL = "21";
+    public static final String WITHDRAWAL = "22";
+    public static final String WITHDRAWAL_LIST = "23";
+    public static final String REVENUE_DETAILS = "24";
+    public static final String CUMULATIVE = "25";
+    public static final String NEWS = "30";
     public static final String PROFILE = "40";
+    public static final String CHANGE_PROFILE = "41";
+    public static final String CHANGE_PHONE = "42";
     public static final String CREATE_CARD = "43";
+    public static final String CHANGE_TRADE_PASSWORD = "44";
+    public static final String CHANGE_EMAIL = "45";
+    public static final String CHANGE_PASSWORD = "46";
 
     public static final Map<String, Operation> OPERATIONS = new LinkedHashMap<>();
 
     static {
+        // start, home and news
+
+        // users: SMS codes, register, log in, passwords
+        OPERATIONS.put(SMS_CODE, UserOps::sendSmsCode);
+
+        // profile and settings
+
+        // projects and tenders
+
+        // recharge, withdrawal and the account's figures
+
     }
 
     private Protocol() {

@@ -6,9 +6,11 @@
 package lendingserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,6 +24,15 @@ public final class Store {
         public final int id;
         public String phone;
         public String password;
+        /** Null until the user sets one. */
+        public String tradePassword;
+        public String realName;
+        public String idNo;
+        public String email;
+        /** The payment account the IPS plugin opens; null until then. */
+        public String ipsAcctNo;
+        public BigDecimal usable = BigDecimal.ZERO;
+        public BigDecimal freeze = BigDecimal.ZERO;
 
         User(int id, String phone, String password) {
             this.id = id;
@@ -36,6 +47,25 @@ public final class Store {
     public final Map<String, User> sessions = new HashMap<>();
     /** The last SMS code sent to each phone. */
     public final Map<String, String> smsCodes = new HashMap<>();
+    /** A user's bid on a project; it stays pending while the payment plugin completes nothing. */
+    public static final class Tender {
+        public final int id;
+        public final User user;
+        public final int projectId;
+        public final BigDecimal amount;
+        public final String time;
+        public String status = "pending";
+
+        Tender(int id, User user, int projectId, BigDecimal amount, String time) {
+            this.id = id;
+            this.user = user;
+            this.projectId = projectId;
+            this.amount = amount;
+            this.time = time;
+        }
+    }
+
+    public final List<Tender> tenders = new ArrayList<>();
     /** The seeded data, as seed.json gives it. */
     public final JsonObject seed;
 
@@ -57,6 +87,40 @@ public final class Store {
         User user = new User(nextUserId++, phone, password);
         users.put(phone, user);
         return user;
+    }
+
+    public List<JsonObject> projects() {
+        List<JsonObject> projects = new ArrayList<>();
+        for (JsonElement project : seed.getAsJsonArray("projects")) {
+            projects.add(project.getAsJsonObject());
+        }
+        return projects;
+    }
+
+    public JsonObject project(String id) {
+        for (JsonObject project : projects()) {
+            if (project.get("id").getAsString().equals(id)) {
+                return project;
+            }
+        }
+        throw new Reply.Failure("项目不存在");
+    }
+
+    /** What a project has raised: the seeded sum and every tender recorded since. */
+    public BigDecimal invested(JsonObject project) {
+        BigDecimal sum = project.get("hasInvestAmount").getAsBigDecimal();
+        for (Tender tender : tenders) {
+            if (tender.projectId == project.get("id").getAsInt()) {
+                sum = sum.add(tender.amount);
+            }
+        }
+        return sum;
+    }
+
+    public Tender addTender(User user, int projectId, BigDecimal amount, String time) {
+        Tender tender = new Tender(tenders.size() + 1, user, projectId, amount, time);
+        tenders.add(tender);
+        return tender;
     }
 
     /** One page of a list: the rows from (page - 1) * size, with the page counts of the reply. */

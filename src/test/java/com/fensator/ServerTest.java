@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.fensator.utlity.Preference;
+
 import lendingserver.LendingServer;
+import lendingserver.Store;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,6 +27,24 @@ public abstract class ServerTest {
             server = LendingServer.start(0);
             System.setProperty("fensator.endpoint", server.endpoint());
         }
+    }
+
+    /**
+     * A registered user with a session, on the server and in the app's stored session, as a login
+     * leaves them (the login itself is tested on its own).
+     */
+    protected static Store.User signIn(String phone, String password) {
+        Store.User user = server.store.users.get(phone);
+        if (user == null) {
+            user = server.store.addUser(phone, password);
+        }
+        String token = "session-" + user.id;
+        server.store.sessions.put(token, user);
+        Preference.signIn();
+        Preference.setUserId(String.valueOf(user.id));
+        Preference.setToken(token);
+        Preference.setUserPhone(phone);
+        return user;
     }
 
     /** Waits until the main looper has run what the request's reply posted to it. */
