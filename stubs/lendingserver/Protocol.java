@@ -33,6 +33,16 @@ public final class Protocol {
 
     public static final String PHONE = "phone";
     public static final String PAGE = "page";
+    // keys of start, home and news
+
+    // keys of the users' operations
+
+    // keys of profile and settings
+
+    // keys of projects and tenders
+
+    // keys of recharge, withdrawal and the account's figures
+
 
     // functionType codes
     public static final String SPLASH = "1";

@@ -71,6 +71,17 @@ public final class Store {
 
     private int nextUserId = 1;
 
+    // state of start, home and news
+
+    // state of the users' operations
+
+    // state of profile and settings
+
+    // state of projects and tenders
+
+    // state of recharge, withdrawal and the account's figures
+
+
     private Store(JsonObject seed) {
         this.seed = seed;
     }
