@@ -36,6 +36,8 @@ public final class Protocol {
     // keys of start, home and news
 
     // keys of the users' operations
+    public static final String PASSWORD = "password";
+    public static final String CODE = "smsCode";
 
     // keys of profile and settings
 
@@ -78,6 +80,9 @@ public final class Protocol {
 
         // users: SMS codes, register, log in, passwords
         OPERATIONS.put(SMS_CODE, UserOps::sendSmsCode);
+        OPERATIONS.put(REGISTER, UserOps::register);
+        OPERATIONS.put(LOGIN, UserOps::login);
+        OPERATIONS.put(RESET_PASSWORD, UserOps::resetPassword);
 
         // profile and settings
 
