@@ -19,7 +19,7 @@ public class Constant {
      * "13812345678" and "15912345678" match. "15412345678" fails on the 4, and "1381234567" fails
      * with only ten digits.
      */
-    public static final String REX_PHONE = "^((13[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$";
+    public static final String REX_PHONE = "^((13[0-9])|(15[^4\\D])|(18[05-9]))\\d{8}$";
     public final static String SUCCESS = "1";
     public static final String ACTION_LOGIN = "action_login";
     public static final String ACTION_USER_INFO = "USER_INFO";

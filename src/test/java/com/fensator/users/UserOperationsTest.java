@@ -78,6 +78,8 @@ public class UserOperationsTest extends ServerTest {
         assertEquals("请输入手机号", clickForToast(register, R.id.acb_sendcode));
         type(register, R.id.edit_login, "12900000004");
         assertEquals("手机号格式不正确", clickForToast(register, R.id.acb_sendcode));
+        type(register, R.id.edit_login, "18,12345678");
+        assertEquals("手机号格式不正确", clickForToast(register, R.id.acb_sendcode));
         assertFalse(server.store.smsCodes.containsKey("12900000004"));
     }
 
