@@ -38,6 +38,14 @@ public final class Protocol {
     // keys of the users' operations
 
     // keys of profile and settings
+    public static final String REAL_NAME = "realName";
+    public static final String ID_NO = "idNo";
+    public static final String NEW_PHONE = "newPhone";
+    public static final String EMAIL = "email";
+    public static final String OLD_TRADE_PASSWORD = "oldTradePassword";
+    public static final String NEW_TRADE_PASSWORD = "newTradePassword";
+    /** The SMS code that the profile's and settings' changes are checked with. */
+    public static final String PROFILE_SMS_CODE = "smsCode";
 
     // keys of projects and tenders
 
@@ -80,6 +88,12 @@ public final class Protocol {
         OPERATIONS.put(SMS_CODE, UserOps::sendSmsCode);
 
         // profile and settings
+        OPERATIONS.put(PROFILE, ProfileOps::profile);
+        OPERATIONS.put(CREATE_CARD, ProfileOps::createCard);
+        OPERATIONS.put(CHANGE_PROFILE, ProfileOps::changeProfile);
+        OPERATIONS.put(CHANGE_PHONE, ProfileOps::changePhone);
+        OPERATIONS.put(CHANGE_EMAIL, ProfileOps::changeEmail);
+        OPERATIONS.put(CHANGE_TRADE_PASSWORD, ProfileOps::changeTradePassword);
 
         // projects and tenders
 

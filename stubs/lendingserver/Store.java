@@ -76,6 +76,8 @@ public final class Store {
     // state of the users' operations
 
     // state of profile and settings
+    /** The orders that open a payment account, by bill number; the plugin completes none. */
+    public final Map<String, User> acctOrders = new LinkedHashMap<>();
 
     // state of projects and tenders
 

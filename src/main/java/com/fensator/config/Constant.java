@@ -12,7 +12,7 @@ public class Constant {
     public static final String PLATFORM_ID = "000000";
     public static final String PASS_KEY = "YOUR_PASS_KEY_16";
 
-    public static final String REX_ID_CARD = "/^(\\d{15}$|^\\d{18}$|^\\d{17}(\\d|X|x))$/";
+    public static final String REX_ID_CARD = "^(\\d{15}$|^\\d{18}$|^\\d{17}(\\d|X|x))$";
 
     /**
      * Needs exactly 11 digits starting with 13, 15 or 18, with limits on the third digit.

@@ -107,9 +107,8 @@ public class UserProfileFragment extends Fragment  {
             // toasts.
             APIProvider.getApi().getUserProfile(maps)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::setResult,
-                            throwable -> {
-                            });
+                    .subscribe(UserProfileFragment$$Lambda$1.lambdaFactory$(this),
+                            UserProfileFragment$$Lambda$2.lambdaFactory$());
         }
     }
 
@@ -173,9 +172,8 @@ public class UserProfileFragment extends Fragment  {
             maps.put("token", token);
             Logger.d("userId"+userId);
             AuthUtil.setAuth(maps);
-            APIProvider.getApi().getCreatedUserCard(maps).observeOn(AndroidSchedulers.mainThread()).subscribe(this::gotoCreateCard,
-                    throwable -> {
-                    });
+            APIProvider.getApi().getCreatedUserCard(maps).observeOn(AndroidSchedulers.mainThread()).subscribe(UserProfileFragment$$Lambda$3.lambdaFactory$(this),
+                    UserProfileFragment$$Lambda$4.lambdaFactory$());
         } else {
             // Without a session, the login screen opens instead of sending the card request.
             IntentUtil.createIntentLogin(getContext());
