@@ -91,7 +91,7 @@ final class ProfileOps {
         if (idNo == null || !ID_CARD.matcher(idNo).matches()) {
             throw new Reply.Failure("身份证号格式不正确");
         }
-        UserOps.checkSmsCode(store, user.phone, form.get(Protocol.PROFILE_SMS_CODE));
+        UserOps.checkSmsCode(store, user.phone, form.get(Protocol.CODE));
         user.realName = realName.trim();
         user.idNo = idNo.toUpperCase();
         return done("个人资料修改成功");
@@ -110,7 +110,7 @@ final class ProfileOps {
         if (store.users.containsKey(newPhone)) {
             throw new Reply.Failure("该手机号已被注册");
         }
-        UserOps.checkSmsCode(store, newPhone, form.get(Protocol.PROFILE_SMS_CODE));
+        UserOps.checkSmsCode(store, newPhone, form.get(Protocol.CODE));
         store.users.remove(user.phone);
         user.phone = newPhone;
         store.users.put(newPhone, user);
@@ -140,7 +140,7 @@ final class ProfileOps {
         if (user.tradePassword != null && !user.tradePassword.equals(form.get(Protocol.OLD_TRADE_PASSWORD))) {
             throw new Reply.Failure("原交易密码错误");
         }
-        UserOps.checkSmsCode(store, user.phone, form.get(Protocol.PROFILE_SMS_CODE));
+        UserOps.checkSmsCode(store, user.phone, form.get(Protocol.CODE));
         boolean first = user.tradePassword == null;
         user.tradePassword = password;
         return done(first ? "交易密码设置成功" : "交易密码修改成功");

@@ -46,8 +46,6 @@ public final class Protocol {
     public static final String EMAIL = "email";
     public static final String OLD_TRADE_PASSWORD = "oldTradePassword";
     public static final String NEW_TRADE_PASSWORD = "newTradePassword";
-    /** The SMS code that the profile's and settings' changes are checked with. */
-    public static final String PROFILE_SMS_CODE = "smsCode";
 
     // keys of projects and tenders
 
@@ -79,7 +77,6 @@ public final class Protocol {
     public static final String CREATE_CARD = "43";
     public static final String CHANGE_TRADE_PASSWORD = "44";
     public static final String CHANGE_EMAIL = "45";
-    public static final String CHANGE_PASSWORD = "46";
 
     public static final Map<String, Operation> OPERATIONS = new LinkedHashMap<>();
 
