@@ -262,6 +262,17 @@ public class Preference {
         return Hawk.get(JJLApp.getInstance().getResources().getString(R.string.user_lock), false);
     }
 
+    /**
+     * 保存手势图案的 SHA-1，null 删除
+     */
+    public static void setPattern(String patternSha1) {
+        Hawk.put(JJLApp.getInstance().getString(R.string.user_pattern), patternSha1);
+    }
+
+    public static String getPattern() {
+        return Hawk.get(JJLApp.getInstance().getString(R.string.user_pattern));
+    }
+
     public static void exit() {
         // exit() stores false and in() stores true. isExit therefore returns true only after in(),
         // and false after exit() or when never set.

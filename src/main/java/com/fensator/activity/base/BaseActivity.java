@@ -1,11 +1,17 @@
 package com.fensator.activity.base;
 
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+
+import com.fensator.MainActivity;
+import com.fensator.config.Constant;
+import com.fensator.utlity.Preference;
+import com.fensator.view.pattern.util.LockPatternActivity;
 
 /**
  * 所有页面的基类：监听 Home 键，记下用户是否离开过应用
@@ -23,13 +29,32 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         homeWatcher = new HomeWatcher(this);
         homeWatcher.setOnHomePressedListener(new BaseActivity$1(this));
+    }
+
+    // 只在页面可见时监听 Home 键：被盖住的页面不记下它，回到它时不再锁一次
+    @Override
+    protected void onStart() {
+        super.onStart();
         homeWatcher.startWatch();
     }
 
+    // 按过 Home 键又回到应用：开了手势密码且已登录时先解锁
     @Override
-    protected void onDestroy() {
+    protected void onResume() {
+        super.onResume();
+        if (isHomePressed && Preference.isLock() && Preference.isSignIn(this)) {
+            startActivityForResult(new Intent(LockPatternActivity.ACTION_COMPARE_PATTERN, null, this, LockPatternActivity.class)
+                    .putExtra(LockPatternActivity.EXTRA_PATTERN, Preference.getPattern())
+                    .putExtra(LockPatternActivity.EXTRA_PENDING_INTENT_FORGOT_PATTERN,
+                            PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 0)), Constant.COMPARE_PATTERN);
+        }
+        isHomePressed = false;
+    }
+
+    @Override
+    protected void onStop() {
         homeWatcher.stopWatch();
-        super.onDestroy();
+        super.onStop();
     }
 
     /**
