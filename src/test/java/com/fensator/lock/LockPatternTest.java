@@ -122,7 +122,7 @@ public class LockPatternTest extends ServerTest {
 
         lockSwitch.performClick();
         IntentForResult compare = shadowOf(settings).getNextStartedActivityForResult();
-        assertEquals(Integer.valueOf(17), Integer.valueOf(compare.requestCode));
+        assertEquals(17, compare.requestCode);
         assertEquals(sha1(0, 4, 8, 5), compare.intent.getStringExtra(LockPatternActivity.EXTRA_PATTERN));
         shadowOf(settings).receiveResult(compare.intent, Activity.RESULT_CANCELED, null);
         shadowOf(getMainLooper()).idle();
