@@ -79,6 +79,10 @@ public class LockPatternActivity extends Activity {
             cancelable = !getIntent().hasExtra(EXTRA_PENDING_INTENT_FORGOT_PATTERN);
             cancelButton.setVisibility(cancelable ? View.VISIBLE : View.GONE);
             footerLeftButton.setVisibility(cancelable ? View.INVISIBLE : View.VISIBLE);
+        } else if (ACTION_VERIFY_CAPTCHA.equals(getIntent().getAction())) {
+            footerLeftButton.setVisibility(View.INVISIBLE);
+            // 先演示要照着画的图案
+            onPatternListener.onPatternCleared();
         }
     }
 
@@ -124,7 +128,7 @@ public class LockPatternActivity extends Activity {
     }
 
     /**
-     * 比对：在后台算出图案的 SHA-1 与保存的比较；画对返回 RESULT_OK，画错提示后重画
+     * 比对：在后台算出图案的 SHA-1 与保存的比较（验证码则直接比较各点）；画对返回 RESULT_OK，画错提示后重画
      */
     void onPatternDetectedOnCompare(List<LockPatternView.Cell> pattern) {
         new ComparePatternTask(pattern).execute();
@@ -170,6 +174,9 @@ public class LockPatternActivity extends Activity {
 
         @Override
         protected Boolean doInBackground(Void... params) {
+            if (ACTION_VERIFY_CAPTCHA.equals(getIntent().getAction())) {
+                return pattern.equals(getIntent().getParcelableArrayListExtra(EXTRA_PATTERN));
+            }
             return patternToSha1(pattern).equals(getIntent().getStringExtra(EXTRA_PATTERN));
         }
 
