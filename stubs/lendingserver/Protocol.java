@@ -42,6 +42,14 @@ public final class Protocol {
     // keys of projects and tenders
 
     // keys of recharge, withdrawal and the account's figures
+    public static final String MONEY_SUM = "money";
+    public static final String MONEY_TRADE_PASSWORD = "tradePassword";
+    public static final String MONEY_SMS_CODE = "smsCode";
+    /** The first and last day of the month whose revenue is asked for, yyyy-MM-dd. */
+    public static final String MONEY_FIRST_DAY = "first";
+    public static final String MONEY_LAST_DAY = "last";
+    /** The cumulative list's filter: "0" every tender, "1" the pending ones, "2" the others. */
+    public static final String MONEY_TYPE = "type";
 
 
     // functionType codes
@@ -84,6 +92,12 @@ public final class Protocol {
         // projects and tenders
 
         // recharge, withdrawal and the account's figures
+        OPERATIONS.put(RECHARGE, MoneyOps::recharge);
+        OPERATIONS.put(PRE_WITHDRAWAL, MoneyOps::preWithdrawal);
+        OPERATIONS.put(WITHDRAWAL, MoneyOps::withdrawal);
+        OPERATIONS.put(WITHDRAWAL_LIST, MoneyOps::withdrawalList);
+        OPERATIONS.put(REVENUE_DETAILS, MoneyOps::revenueDetails);
+        OPERATIONS.put(CUMULATIVE, MoneyOps::cumulative);
 
     }
 

@@ -80,6 +80,26 @@ public final class Store {
     // state of projects and tenders
 
     // state of recharge, withdrawal and the account's figures
+    /** A recharge or withdrawal order made for the payment plugin; pending while it completes nothing. */
+    public static final class MoneyOrder {
+        public final int id;
+        public final User user;
+        public final BigDecimal money;
+        public final String time;
+        public String status = "pending";
+
+        MoneyOrder(int id, User user, BigDecimal money, String time) {
+            this.id = id;
+            this.user = user;
+            this.money = money;
+            this.time = time;
+        }
+    }
+
+    public final List<MoneyOrder> recharges = new ArrayList<>();
+    public final List<MoneyOrder> withdrawals = new ArrayList<>();
+    /** The sum of each user's last passed pre-withdrawal check, until the withdrawal is made. */
+    public final Map<User, BigDecimal> checkedWithdrawals = new HashMap<>();
 
 
     private Store(JsonObject seed) {
@@ -132,6 +152,12 @@ public final class Store {
         Tender tender = new Tender(tenders.size() + 1, user, projectId, amount, time);
         tenders.add(tender);
         return tender;
+    }
+
+    public MoneyOrder addMoneyOrder(List<MoneyOrder> orders, User user, BigDecimal money, String time) {
+        MoneyOrder order = new MoneyOrder(recharges.size() + withdrawals.size() + 1, user, money, time);
+        orders.add(order);
+        return order;
     }
 
     /** One page of a list: the rows from (page - 1) * size, with the page counts of the reply. */
