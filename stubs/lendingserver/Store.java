@@ -86,6 +86,7 @@ public final class Store {
         public final User user;
         public final BigDecimal money;
         public final String time;
+        /** "pending" while the plugin completes nothing, "done" once paid. */
         public String status = "pending";
 
         MoneyOrder(int id, User user, BigDecimal money, String time) {
