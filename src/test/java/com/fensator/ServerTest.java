@@ -9,7 +9,7 @@ import com.fensator.utlity.Preference;
 import lendingserver.LendingServer;
 import lendingserver.Store;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.BeforeClass;
 
 import java.io.IOException;
@@ -27,6 +27,15 @@ public abstract class ServerTest {
             server = LendingServer.start(0);
             System.setProperty("fensator.endpoint", server.endpoint());
         }
+    }
+
+    /**
+     * Runs what a test's last click left posted, ButterKnife's re-enabling of clicks among it: its
+     * flag is static and would swallow the next test's clicks.
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
