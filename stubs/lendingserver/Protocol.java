@@ -40,6 +40,11 @@ public final class Protocol {
     // keys of profile and settings
 
     // keys of projects and tenders
+    public static final String DEADLINE2 = "deadline2";
+    public static final String BORROW_TYPE = "borrowType";
+    public static final String BORROW_ID = "borrowId";
+    public static final String INVEST_AMOUNT = "investAmount";
+    public static final String INVEST_PWD = "investPWD";
 
     // keys of recharge, withdrawal and the account's figures
 
@@ -82,6 +87,11 @@ public final class Protocol {
         // profile and settings
 
         // projects and tenders
+        OPERATIONS.put(INVESTMENT_LIST, ProjectOps::investmentList);
+        OPERATIONS.put(PROJECT_INTRODUCTION, ProjectOps::introduction);
+        OPERATIONS.put(AUDIT_RECORDS, ProjectOps::auditRecords);
+        OPERATIONS.put(PAYMENT_RECORDS, ProjectOps::paymentRecords);
+        OPERATIONS.put(TENDER, ProjectOps::tender);
 
         // recharge, withdrawal and the account's figures
 
