@@ -48,6 +48,11 @@ public final class Protocol {
     public static final String NEW_TRADE_PASSWORD = "newTradePassword";
 
     // keys of projects and tenders
+    public static final String DEADLINE2 = "deadline2";
+    public static final String BORROW_TYPE = "borrowType";
+    public static final String BORROW_ID = "borrowId";
+    public static final String INVEST_AMOUNT = "investAmount";
+    public static final String INVEST_PWD = "investPWD";
 
     // keys of recharge, withdrawal and the account's figures
     public static final String MONEY_SUM = "money";
@@ -106,6 +111,11 @@ public final class Protocol {
         OPERATIONS.put(CHANGE_TRADE_PASSWORD, ProfileOps::changeTradePassword);
 
         // projects and tenders
+        OPERATIONS.put(INVESTMENT_LIST, ProjectOps::investmentList);
+        OPERATIONS.put(PROJECT_INTRODUCTION, ProjectOps::introduction);
+        OPERATIONS.put(AUDIT_RECORDS, ProjectOps::auditRecords);
+        OPERATIONS.put(PAYMENT_RECORDS, ProjectOps::paymentRecords);
+        OPERATIONS.put(TENDER, ProjectOps::tender);
 
         // recharge, withdrawal and the account's figures
         OPERATIONS.put(RECHARGE, MoneyOps::recharge);
