@@ -49,7 +49,7 @@ final class MoneyOps {
             throw new Reply.Failure("交易密码错误");
         }
         usable(user, money);
-        UserOps.checkSmsCode(store, user.phone, form.get(Protocol.MONEY_SMS_CODE));
+        UserOps.checkSmsCode(store, user.phone, form.get(Protocol.CODE));
         store.checkedWithdrawals.put(user, money);
         Map<String, Object> reply = Reply.ok();
         reply.put("msg", "校验通过");

@@ -57,7 +57,6 @@ public final class Protocol {
     // keys of recharge, withdrawal and the account's figures
     public static final String MONEY_SUM = "money";
     public static final String MONEY_TRADE_PASSWORD = "tradePassword";
-    public static final String MONEY_SMS_CODE = "smsCode";
     /** The first and last day of the month whose revenue is asked for, yyyy-MM-dd. */
     public static final String MONEY_FIRST_DAY = "first";
     public static final String MONEY_LAST_DAY = "last";
