@@ -34,6 +34,7 @@ public final class Protocol {
     public static final String PHONE = "phone";
     public static final String PAGE = "page";
     // keys of start, home and news
+    public static final String TYPE = "type";
 
     // keys of the users' operations
 
@@ -75,6 +76,9 @@ public final class Protocol {
 
     static {
         // start, home and news
+        OPERATIONS.put(SPLASH, StartOps::splash);
+        OPERATIONS.put(HOME_LIST, StartOps::homeList);
+        OPERATIONS.put(NEWS, StartOps::news);
 
         // users: SMS codes, register, log in, passwords
         OPERATIONS.put(SMS_CODE, UserOps::sendSmsCode);

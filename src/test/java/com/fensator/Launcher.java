@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,6 +49,22 @@ public class Launcher extends ServerTest {
             System.out.println("== " + activity.getClass().getName());
             printTexts(activity.getWindow().getDecorView());
             next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                // a screen that waits on its pages, as the guide does, is paged to the last one
+                swipeToEnd(activity.getWindow().getDecorView());
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+        }
+    }
+
+    private static void swipeToEnd(View view) {
+        if (view instanceof ViewPager && ((ViewPager) view).getAdapter() != null) {
+            ((ViewPager) view).setCurrentItem(((ViewPager) view).getAdapter().getCount() - 1);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                swipeToEnd(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 

@@ -31,6 +31,10 @@ public class FinanicalManagementFramgnet extends Fragment {
 		super();
 	}
 
+	// 横幅只是展示，点击不做什么
+	static void access$lambda$0(BaseSliderView baseSliderView) {
+	}
+
 	@Nullable
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -162,8 +166,7 @@ public class FinanicalManagementFramgnet extends Fragment {
 		sliderView
 				.image(R.drawable.invesmentbanner)
 				.setScaleType(BaseSliderView.ScaleType.Fit)
-				.setOnSliderClickListener(baseSliderView -> {
-				});
+				.setOnSliderClickListener(FinanicalManagementFramgnet$$Lambda$1.lambdaFactory$());
 
 		// The bundle must be set before getBundle is called, or there is no bundle to put the
 		// extra into.

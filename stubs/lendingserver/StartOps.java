@@ -1,0 +1,60 @@
+/*
+ * Part of the lending-server replacement (see LendingServer): the operations of the app's start,
+ * home and news: the guide pages, the home list of projects and the news by type.
+ */
+package lendingserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class StartOps {
+    static final int PAGE_SIZE = 10;
+
+    private StartOps() {
+    }
+
+    /** Every guide page, in one page, as seeded. */
+    static Map<String, Object> splash(Store store, Map<String, String> form) {
+        List<JsonElement> pages = new ArrayList<>();
+        store.seed.getAsJsonArray("splash").forEach(pages::add);
+        return Store.page(pages, "1", Math.max(1, pages.size()));
+    }
+
+    /** One page of the projects, each with the share raised (schedule, in %) and the sum left (amount, in yuan). */
+    static Map<String, Object> homeList(Store store, Map<String, String> form) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject project : store.projects()) {
+            JsonObject row = new JsonObject();
+            for (Map.Entry<String, JsonElement> field : project.entrySet()) {
+                row.add(field.getKey(), field.getValue());
+            }
+            BigDecimal amount = project.get("borrowAmount").getAsBigDecimal();
+            BigDecimal invested = store.invested(project);
+            BigDecimal schedule = invested.multiply(BigDecimal.valueOf(100)).divide(amount, 2, RoundingMode.DOWN);
+            row.addProperty("schedule", schedule);
+            row.addProperty("schedules", schedule.toPlainString());
+            row.addProperty("amount", amount.subtract(invested).max(BigDecimal.ZERO).intValue());
+            rows.add(row);
+        }
+        return Store.page(rows, form.get(Protocol.PAGE), PAGE_SIZE);
+    }
+
+    /** One page of the news of the type asked for (all types when none is), newest first. */
+    static Map<String, Object> news(Store store, Map<String, String> form) {
+        String type = form.get(Protocol.TYPE);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement item : store.seed.getAsJsonArray("news")) {
+            JsonObject news = item.getAsJsonObject();
+            if (type == null || type.isEmpty() || type.equals(news.get("type").getAsString())) {
+                rows.add(news);
+            }
+        }
+        rows.sort((a, b) -> b.get("publish_time").getAsString().compareTo(a.get("publish_time").getAsString()));
+        return Store.page(rows, form.get(Protocol.PAGE), PAGE_SIZE);
+    }
+}
