@@ -10,6 +10,7 @@ import lendingserver.LendingServer;
 import lendingserver.Store;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 
 import java.io.IOException;
@@ -29,13 +30,22 @@ public abstract class ServerTest {
         }
     }
 
+    private int tendersBefore;
+
+    @Before
+    public void noteTenders() {
+        tendersBefore = server.store.tenders.size();
+    }
+
     /**
      * Runs what a test's last click left posted, ButterKnife's re-enabling of clicks among it: its
-     * flag is static and would swallow the next test's clicks.
+     * flag is static and would swallow the next test's clicks. The tenders a test made go, so the
+     * projects' sums stay as seeded for the next.
      */
     @After
     public void idleMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+        server.store.tenders.subList(tendersBefore, server.store.tenders.size()).clear();
     }
 
     /**

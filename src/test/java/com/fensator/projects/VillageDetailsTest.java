@@ -130,10 +130,8 @@ public class VillageDetailsTest extends ServerTest {
         signIn("13800000302", "secret2");
         int tenders = server.store.tenders.size();
         assertEquals("请输入投资金额", invest(activity, "", null));
-        // what other tests invested in the shared server's project counts too
-        BigDecimal left = new BigDecimal("50000").subtract(server.store.invested(server.store.project("1")));
-        assertEquals("投资金额不能超过剩余可投金额" + left.setScale(2) + "元",
-                invest(activity, left.add(new BigDecimal("0.01")).toPlainString(), null));
+        // 50000 borrowed, 20000 invested
+        assertEquals("投资金额不能超过剩余可投金额30000.00元", invest(activity, "30000.01", null));
         assertEquals(tenders, server.store.tenders.size());
     }
 

@@ -23,7 +23,6 @@ import com.jalraro.holocircularprogressbar.HoloCircularProgressBar;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import lendingserver.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,15 +101,11 @@ public class MainTest extends StartTest {
     public void homeRefreshReadsTheProgressFromTheTendersRecorded() throws InterruptedException {
         idleUntil(() -> text(main, R.id.tv_progress).length() > 0);
         settle();
-        Store.Tender tender = server.store.addTender(signIn("13800000001", "secret1"), 1, new BigDecimal("5000"), "2026-12-16 10:00:00");
-        try {
-            ((PtrFrameLayout) main.findViewById(R.id.ptrFrameLayout)).autoRefresh();
-            idleUntil(() -> text(main, R.id.tv_progress).equals("50%"));
-            assertEquals("50%", text(main, R.id.tv_progress));
-            assertEquals("可投 25000元", text(main, R.id.tv_amount_of_investment_money_available));
-        } finally {
-            server.store.tenders.remove(tender);
-        }
+        server.store.addTender(signIn("13800000001", "secret1"), 1, new BigDecimal("5000"), "2026-12-16 10:00:00");
+        ((PtrFrameLayout) main.findViewById(R.id.ptrFrameLayout)).autoRefresh();
+        idleUntil(() -> text(main, R.id.tv_progress).equals("50%"));
+        assertEquals("50%", text(main, R.id.tv_progress));
+        assertEquals("可投 25000元", text(main, R.id.tv_amount_of_investment_money_available));
     }
 
     @Test
