@@ -19,6 +19,8 @@ import com.fensator.fragment.MoreFragment;
 import com.fensator.fragment.UserProfileFragment;
 import com.fensator.state.BusProvider;
 import com.fensator.state.event.GotoInvestmentEvent;
+import com.fensator.utlity.IntentUtil;
+import com.fensator.utlity.Preference;
 import com.squareup.otto.Subscribe;
 
 import rx.Observable;
@@ -96,6 +98,10 @@ public class MainActivity extends BaseActivity {
     void onPageChange(int position) {
         rg_bottom_tab.check(TAB_IDS[position]);
         setTitle(TAB_TITLES[position]);
+        // 未登录时“我的”页面先去登录
+        if (position == TAB_MINE && !Preference.isSignIn(this)) {
+            IntentUtil.createIntentLogin(this);
+        }
     }
 
     private void showTab(int tab) {

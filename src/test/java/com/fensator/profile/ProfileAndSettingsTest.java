@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,13 +45,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndSettingsTest extends ServerTest {
 
-    /** Hosts the profile tab the way MainActivity does: a plain AppCompat activity adds it. */
+    /** The main screen's "我的" tab, chosen by its bottom button. */
     private static UserProfileFragment showProfile() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        UserProfileFragment profile = new UserProfileFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, profile).commit();
-        host.getSupportFragmentManager().executePendingTransactions();
-        return profile;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.rb_mine));
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof UserProfileFragment) {
+                return (UserProfileFragment) tab;
+            }
+        }
+        throw new AssertionError("no profile tab");
     }
 
     /** Clicks as a user does; ButterKnife takes the next click only once the looper has run. */
@@ -121,8 +124,9 @@ public class ProfileAndSettingsTest extends ServerTest {
     }
 
     @Test
-    public void signedOutTheBankCardEntrySendsToLogin() {
+    public void signedOutTheTabAndItsBankCardEntrySendToLogin() {
         UserProfileFragment profile = showProfile();
+        assertEquals(LoginActivity.class.getName(), next(profile.getActivity()));
         click(profile.getView().findViewById(R.id.ll_bank_card_root));
         assertEquals(LoginActivity.class.getName(), next(profile.getActivity()));
     }
