@@ -2,7 +2,10 @@ package com.fensator;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.fensator.utlity.Preference;
 
@@ -14,6 +17,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 
 import java.io.IOException;
+import java.time.Duration;
 
 /**
  * Base of the tests that talk to the lending server: one server on a free port for the whole run,
@@ -73,5 +77,32 @@ public abstract class ServerTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** A tap, then what it posted: ButterKnife lets the next tap through only then. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into a screen's field as a user does. */
+    protected static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** What a text view inside the given view shows. */
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** What a screen's text view shows, empty while the screen has none. */
+    protected static String text(Activity screen, int id) {
+        TextView view = (TextView) screen.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    /** Lets the pull-to-refresh header finish its minimum showing time, so paging may start. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

@@ -3,13 +3,11 @@ package com.fensator.money;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -178,14 +176,6 @@ public class MoneyTest extends ServerTest {
         assertEquals("总金额：1500.50元", text(activity.getWindow().getDecorView(), R.id.tv_money_total));
         assertEquals("可用金额 1000.00元\n冻结金额 200.50元\n待收金额 300.00元",
                 activity.findViewById(R.id.chart).getContentDescription().toString());
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     private static String now(int yearsBack) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
@@ -57,18 +56,8 @@ public class ProfileAndSettingsTest extends ServerTest {
         throw new AssertionError("no profile tab");
     }
 
-    /** Clicks as a user does; ButterKnife takes the next click only once the looper has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(View view) {
         return ((TextView) view).getText().toString();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
     }
 
     private static String next(Activity activity) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -23,14 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class InvesmentListTest extends ServerTest {
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     private static InvesmentListActivity start(String key, String value) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvesmentListActivity.class).putExtra(key, value);
         InvesmentListActivity activity = Robolectric.buildActivity(InvesmentListActivity.class, intent).setup().get();

@@ -1,6 +1,5 @@
 package com.fensator.projects;
 
-import static com.fensator.projects.InvesmentListTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,10 +56,6 @@ public class VillageDetailsTest extends ServerTest {
             }
         }
         throw new AssertionError(tab);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Types the amount, clicks invest, gives the bid password when one is asked for and waits for the toast. */

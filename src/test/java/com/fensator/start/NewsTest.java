@@ -10,7 +10,6 @@ import android.view.View;
 import com.fensator.R;
 import com.fensator.activity.FinancialManagementInformationActivity;
 import com.fensator.activity.PressReleaseActivity;
-import com.fensator.fragment.MoreFragment;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 

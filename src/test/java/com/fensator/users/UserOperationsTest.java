@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.widget.EditText;
 
@@ -39,14 +38,14 @@ public class UserOperationsTest extends ServerTest {
     @Test
     public void registersFromTheLoginScreenWithTheSmsCode() throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, R.id.acb_forgot);
+        click(login.findViewById(R.id.acb_forgot));
         RegisterActivity register = next(login, RegisterActivity.class);
         type(register, R.id.edit_login, "13900000001");
         assertEquals("验证码已发送至 13900000001", clickForToast(register, R.id.acb_sendcode));
         type(register, R.id.edit_smscode, server.store.smsCodes.get("13900000001"));
         type(register, R.id.edit_password, "secret1");
         assertFalse(register.findViewById(R.id.acb_forgot).isEnabled());
-        click(register, R.id.accb_deal);
+        click(register.findViewById(R.id.accb_deal));
         assertTrue(register.findViewById(R.id.acb_forgot).isEnabled());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("注册成功", clickForToast(register, R.id.acb_forgot));
@@ -58,7 +57,7 @@ public class UserOperationsTest extends ServerTest {
     public void registerRefusesARegisteredPhoneAndAWrongCode() throws InterruptedException {
         server.store.addUser("13900000002", "old");
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        click(register, R.id.accb_deal);
+        click(register.findViewById(R.id.accb_deal));
         type(register, R.id.edit_login, "13900000002");
         clickForToast(register, R.id.acb_sendcode);
         type(register, R.id.edit_smscode, server.store.smsCodes.get("13900000002"));
@@ -117,7 +116,7 @@ public class UserOperationsTest extends ServerTest {
     public void forgotPasswordSetsANewOne() throws InterruptedException {
         server.store.addUser("13900000008", "old");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, R.id.tv_forget_psd);
+        click(login.findViewById(R.id.tv_forget_psd));
         ForgotActivity forgot = next(login, ForgotActivity.class);
         type(forgot, R.id.edit_login, "13900000008");
         clickForToast(forgot, R.id.acb_sendcode);
@@ -143,20 +142,10 @@ public class UserOperationsTest extends ServerTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    /** Clicks, then lets the click debouncer take clicks again. */
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Clicks and waits for the toast that the click leads to. */
     private static String clickForToast(Activity screen, int id) throws InterruptedException {
         int shown = ShadowToast.shownToastCount();
-        click(screen, id);
+        click(screen.findViewById(id));
         idleUntil(() -> ShadowToast.shownToastCount() > shown);
         return ShadowToast.getTextOfLatestToast();
     }
