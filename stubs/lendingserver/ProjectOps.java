@@ -40,15 +40,24 @@ final class ProjectOps {
             boolean inTerm = term == null || String.valueOf((months(project) + 2) / 3).equals(term);
             boolean ofType = type == null || project.get("borrowType").getAsString().equals(type);
             if (inTerm && ofType) {
-                Map<String, Object> row = fields(project);
-                BigDecimal invested = store.invested(project);
-                row.put("hasInvestAmount", money(invested));
-                row.put("schedule", schedule(project, invested));
-                row.put("schedules", schedule(project, invested).toPlainString());
-                rows.add(row);
+                rows.add(row(store, project));
             }
         }
         return Store.page(rows, form.get(Protocol.PAGE), PAGE_SIZE);
+    }
+
+    /**
+     * A project as a list shows it: its fields with what it has raised, the share raised
+     * (schedule, in %) and the sum left (amount, in whole yuan).
+     */
+    static Map<String, Object> row(Store store, JsonObject project) {
+        Map<String, Object> row = fields(project);
+        BigDecimal invested = store.invested(project);
+        row.put("hasInvestAmount", money(invested));
+        row.put("schedule", schedule(project, invested));
+        row.put("schedules", schedule(project, invested).toPlainString());
+        row.put("amount", project.get("borrowAmount").getAsBigDecimal().subtract(invested).max(BigDecimal.ZERO).intValue());
+        return row;
     }
 
     /** One project: its figures with what is left to invest, its texts and its borrower's record. */

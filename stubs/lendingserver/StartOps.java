@@ -6,8 +6,6 @@ package lendingserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,21 +23,11 @@ final class StartOps {
         return Store.page(pages, "1", Math.max(1, pages.size()));
     }
 
-    /** One page of the projects, each with the share raised (schedule, in %) and the sum left (amount, in yuan). */
+    /** One page of the projects, as the project lists show them. */
     static Map<String, Object> homeList(Store store, Map<String, String> form) {
-        List<JsonObject> rows = new ArrayList<>();
+        List<Map<String, Object>> rows = new ArrayList<>();
         for (JsonObject project : store.projects()) {
-            JsonObject row = new JsonObject();
-            for (Map.Entry<String, JsonElement> field : project.entrySet()) {
-                row.add(field.getKey(), field.getValue());
-            }
-            BigDecimal amount = project.get("borrowAmount").getAsBigDecimal();
-            BigDecimal invested = store.invested(project);
-            BigDecimal schedule = invested.multiply(BigDecimal.valueOf(100)).divide(amount, 2, RoundingMode.DOWN);
-            row.addProperty("schedule", schedule);
-            row.addProperty("schedules", schedule.toPlainString());
-            row.addProperty("amount", amount.subtract(invested).max(BigDecimal.ZERO).intValue());
-            rows.add(row);
+            rows.add(ProjectOps.row(store, project));
         }
         return Store.page(rows, form.get(Protocol.PAGE), PAGE_SIZE);
     }
