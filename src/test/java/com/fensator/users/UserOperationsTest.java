@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fensator.MainActivity;
 import com.fensator.R;
@@ -133,7 +135,23 @@ public class UserOperationsTest extends ServerTest {
         IntentUtil.createIntentForgot(login, "重置交易密码", "请输入新的交易密码");
         ForgotActivity forgot = next(login, ForgotActivity.class);
         assertEquals("重置交易密码", ((Toolbar) forgot.findViewById(R.id.toolbar)).getTitle());
-        assertEquals("请输入新的交易密码", ((EditText) forgot.findViewById(R.id.edit_password)).getHint());
+        EditText password = (EditText) forgot.findViewById(R.id.edit_password);
+        assertEquals("请输入新的交易密码", password.getHint());
+        // typing moves the hint up into the field's floating label
+        type(forgot, R.id.edit_password, "n");
+        assertEquals("请输入新的交易密码", ((TextView) ((ViewGroup) password.getParent()).getChildAt(0)).getText().toString());
+        assertNull(password.getHint());
+    }
+
+    @Test
+    public void aSignedInRequestWithAStaleTokenIsRefused() throws InterruptedException {
+        signIn("13900000009", "pw9");
+        Preference.setToken("stale");
+        int shown = ShadowToast.shownToastCount();
+        // the profile tab asks for the account with the stored session
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idleUntil(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
