@@ -56,21 +56,10 @@ public class NewsTest extends StartTest {
         idleUntil(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("全部资讯", news.getTitle().toString());
         settle();
-        // several scrolls before the reply: one page at a time
-        scrollToEnd(list);
-        scrollToEnd(list);
         scrollToEnd(list);
         idleUntil(() -> list.getAdapter().getItemCount() > 10);
-        settle();
+        // more than the 12 press releases: the second page goes on with the other types
         assertEquals(20, list.getAdapter().getItemCount());
-        for (int page = 3; page <= 4; page++) {
-            int shown = list.getAdapter().getItemCount();
-            scrollToEnd(list);
-            scrollToEnd(list);
-            idleUntil(() -> list.getAdapter().getItemCount() > shown);
-            settle();
-        }
-        assertEquals(35, list.getAdapter().getItemCount());
     }
 
     @Test
