@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.fensator.MainActivity;
 import com.fensator.R;
 import com.fensator.activity.SplashActivity;
+import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +35,18 @@ public class SplashTest extends StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void mainAtOnceWhenTheGuideCannotBeHad() throws InterruptedException {
+        // without its guide pages the server fails the request
+        JsonElement pages = server.store.seed.remove("splash");
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            idleUntil(splash::isFinishing);
+            assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.store.seed.add("splash", pages);
+        }
     }
 }
