@@ -11,6 +11,8 @@ import com.fensator.R;
 import com.fensator.activity.base.BaseActivity;
 import com.fensator.view.TotalMoneyChart;
 
+import java.math.BigDecimal;
+
 /**
  * 总资产：总金额，以及可用、冻结、待收三部分的构成（来自个人信息页的 USER_INFO）
  */
@@ -38,18 +40,20 @@ public class TotalMoneyActivity extends BaseActivity {
         String[] labels = new String[keys.length];
         float[] values = new float[keys.length];
         for (int i = 0; i < keys.length; i++) {
-            values[i] = sum(info, keys[i]);
-            labels[i] = names[i] + " " + getString(R.string.money_yuan, values[i]);
+            BigDecimal part = sum(info, keys[i]);
+            values[i] = part.floatValue();
+            labels[i] = names[i] + " " + getString(R.string.money_yuan, part);
         }
         mChart.setSlices(labels, values, new int[]{ContextCompat.getColor(this, R.color.money_usable),
                 ContextCompat.getColor(this, R.color.money_freeze), ContextCompat.getColor(this, R.color.money_for_pay)});
     }
 
-    private static float sum(Bundle info, String key) {
+    /** 金额按分精确显示，float 只给环的弧长 */
+    private static BigDecimal sum(Bundle info, String key) {
         try {
-            return Float.parseFloat(info.getString(key, "0"));
+            return new BigDecimal(info.getString(key, "0"));
         } catch (NumberFormatException e) {
-            return 0;
+            return BigDecimal.ZERO;
         }
     }
 }

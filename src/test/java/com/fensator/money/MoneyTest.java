@@ -167,14 +167,15 @@ public class MoneyTest extends ServerTest {
     @Test
     public void totalMoneyShowsTheProfilesTotalAndItsSplit() {
         Bundle info = new Bundle();
-        info.putString("accountSum", "1500.5");
-        info.putString("usableAmount", "1000");
-        info.putString("freezeAmount", "200.5");
+        info.putString("accountSum", "200300.51");
+        info.putString("usableAmount", "200000.01");
+        info.putString("freezeAmount", "0.5");
         info.putString("forPaySum", "300");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TotalMoneyActivity.class).putExtra("USER_INFO", info);
         TotalMoneyActivity activity = Robolectric.buildActivity(TotalMoneyActivity.class, intent).setup().get();
-        assertEquals("总金额：1500.50元", text(activity.getWindow().getDecorView(), R.id.tv_money_total));
-        assertEquals("可用金额 1000.00元\n冻结金额 200.50元\n待收金额 300.00元",
+        // to the cent, which a float can't hold for sums this large
+        assertEquals("总金额：200300.51元", text(activity.getWindow().getDecorView(), R.id.tv_money_total));
+        assertEquals("可用金额 200000.01元\n冻结金额 0.50元\n待收金额 300.00元",
                 activity.findViewById(R.id.chart).getContentDescription().toString());
     }
 
