@@ -65,12 +65,10 @@ final class ProjectOps {
         JsonObject project = store.project(form.get(Protocol.BORROW_ID));
         BigDecimal invested = store.invested(project);
         BigDecimal remaining = project.get("borrowAmount").getAsBigDecimal().subtract(invested);
-        BigDecimal max = project.get("maxTenderedSum").getAsBigDecimal();
         Map<String, Object> details = fields(project);
         details.put("hasInvestAmount", money(invested));
         details.put("investAmount", money(invested));
         details.put("borrowSum", money(remaining));
-        details.put("max_invest_amount", money(max.signum() > 0 ? max.min(remaining) : remaining));
         details.put("schedules", schedule(project, invested));
         // the bidding closes raiseTerm days after publishing
         details.put("remainTime", LocalDateTime.parse(project.get("publishTime").getAsString(), TIME)
@@ -158,9 +156,10 @@ final class ProjectOps {
     }
 
     /**
-     * A signed-in user's tender: checked against the project (open, its bid password, the least
-     * and most a tender may be, what is left to invest) and the user's usable balance, then
-     * recorded as pending; the reply carries what the payment plugin needs to register it.
+     * A signed-in user's tender of whole yuan: checked against the project (open, its bid
+     * password, the least and most a tender may be, what is left to invest) and the user's usable
+     * balance, then recorded as pending; the reply carries what the payment plugin needs to
+     * register it.
      */
     static Map<String, Object> tender(Store store, Map<String, String> form) {
         Store.User user = Protocol.session(store, form);
@@ -180,6 +179,10 @@ final class ProjectOps {
         BigDecimal min = project.get("minTenderedSum").getAsBigDecimal();
         BigDecimal max = project.get("maxTenderedSum").getAsBigDecimal();
         BigDecimal remaining = project.get("borrowAmount").getAsBigDecimal().subtract(store.invested(project));
+        // in whole yuan, as the revenue records carry a tender's amount
+        if (amount.stripTrailingZeros().scale() > 0) {
+            throw new Reply.Failure("投资金额须为整数元");
+        }
         if (amount.signum() <= 0 || amount.compareTo(min) < 0) {
             throw new Reply.Failure("投资金额不能少于" + money(min) + "元");
         }

@@ -137,6 +137,8 @@ public class VillageDetailsTest extends ServerTest {
         int tenders = server.store.tenders.size();
         assertEquals("投标密码错误", invest(open("3"), "200", "123456"));
         assertEquals("投资金额不能少于100.00元", invest(open("1"), "50", null));
+        // the month's records carry a tender in whole yuan
+        assertEquals("投资金额须为整数元", invest(open("1"), "100.5", null));
         assertEquals("单笔投资不能超过20000.00元", invest(open("2"), "20001", null));
         assertEquals("可用余额不足", invest(open("1"), "500", null));
         assertEquals(tenders, server.store.tenders.size());
