@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -41,7 +42,8 @@ public class CumulativeActivity extends BaseActivity {
     final MoneyRowAdapter adapter = new MoneyRowAdapter();
     int page = 1;
     int pageCount = 1;
-    boolean loading;
+    /** 正在路上的那一页；刷新时丢下它，免得它晚到时换掉新的列表 */
+    Subscription loading;
     /** 第一页刚显示时布局引起的那次滚动不加载下一页 */
     boolean skipScroll;
 
@@ -55,6 +57,10 @@ public class CumulativeActivity extends BaseActivity {
 
     static void access$200(CumulativeActivity activity) {
         activity.pageCount = 1;
+        if (activity.loading != null) {
+            activity.loading.unsubscribe();
+            activity.loading = null;
+        }
     }
 
     static void access$300(CumulativeActivity activity, String type) {
@@ -76,7 +82,7 @@ public class CumulativeActivity extends BaseActivity {
 
     static void access$lambda$0(CumulativeActivity activity, RadioGroup group, int checkedId) {
         activity.page = 1;
-        activity.pageCount = 1;
+        access$200(activity);
         activity.load(activity.getType());
     }
 
@@ -119,11 +125,10 @@ public class CumulativeActivity extends BaseActivity {
 
     /** 一页正在加载或已过最后一页时不再请求，页码退回；换类型时总是从第一页请求 */
     void load(String type) {
-        if (page > 1 && (loading || page > pageCount)) {
+        if (page > 1 && (loading != null || page > pageCount)) {
             page--;
             return;
         }
-        loading = true;
         Map<String, String> map = new ArrayMap<>();
         map.put("functionType", "25");
         map.put("userID", Preference.getUserId());
@@ -131,12 +136,12 @@ public class CumulativeActivity extends BaseActivity {
         map.put("type", type);
         map.put("page", String.valueOf(page));
         AuthUtil.setAuth(map);
-        APIProvider.getApi().getCumulative(map).observeOn(AndroidSchedulers.mainThread())
+        loading = APIProvider.getApi().getCumulative(map).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CumulativeActivity$$Lambda$3.lambdaFactory$(this), CumulativeActivity$$Lambda$4.lambdaFactory$(this));
     }
 
     void setResult(CumulativeModel model) {
-        loading = false;
+        loading = null;
         mPtrFrameLayout.refreshComplete();
         if (model == null || !"1".equals(model.status)) {
             page = Math.max(1, page - 1);

@@ -36,6 +36,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -55,6 +56,8 @@ public class RevenueDetailsActivity extends BaseActivity {
     MonthAdapter months;
     /** 最近一次的结果，给之后才注册的标签页 */
     RevenueEvent lastEvent;
+    /** 还在路上的查询；换了月份时丢下它，免得它晚到时换掉所选月份的记录 */
+    Subscription loading;
 
     static int access$100(RevenueDetailsActivity activity) {
         return activity.year;
@@ -155,6 +158,9 @@ public class RevenueDetailsActivity extends BaseActivity {
     }
 
     void load(String first, String last) {
+        if (loading != null) {
+            loading.unsubscribe();
+        }
         Map<String, String> map = new ArrayMap<>();
         map.put("functionType", "24");
         map.put("userID", Preference.getUserId());
@@ -162,7 +168,7 @@ public class RevenueDetailsActivity extends BaseActivity {
         map.put("first", first);
         map.put("last", last);
         AuthUtil.setAuth(map);
-        APIProvider.getApi().getRevenueDetails(map).observeOn(AndroidSchedulers.mainThread())
+        loading = APIProvider.getApi().getRevenueDetails(map).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RevenueDetailsActivity$$Lambda$1.lambdaFactory$(this), RevenueDetailsActivity$$Lambda$2.lambdaFactory$());
     }
 

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -38,7 +39,8 @@ public class WithdrawalListActivity extends BaseActivity {
     final MoneyRowAdapter adapter = new MoneyRowAdapter();
     int page = 1;
     int pageCount = 1;
-    boolean loading;
+    /** 正在路上的那一页；刷新时丢下它，免得它晚到时换掉新的列表 */
+    Subscription loading;
     /** 第一页刚显示时布局引起的那次滚动不加载下一页 */
     boolean skipScroll;
 
@@ -52,6 +54,10 @@ public class WithdrawalListActivity extends BaseActivity {
 
     static void access$100(WithdrawalListActivity activity) {
         activity.pageCount = 1;
+        if (activity.loading != null) {
+            activity.loading.unsubscribe();
+            activity.loading = null;
+        }
     }
 
     static void access$200(WithdrawalListActivity activity) {
@@ -96,23 +102,22 @@ public class WithdrawalListActivity extends BaseActivity {
 
     /** 一页正在加载或已过最后一页时不再请求，页码退回 */
     void load() {
-        if (page > 1 && (loading || page > pageCount)) {
+        if (page > 1 && (loading != null || page > pageCount)) {
             page--;
             return;
         }
-        loading = true;
         Map<String, String> map = new ArrayMap<>();
         map.put("functionType", "23");
         map.put("userID", Preference.getUserId());
         map.put("token", Preference.getToken());
         map.put("page", String.valueOf(page));
         AuthUtil.setAuth(map);
-        APIProvider.getApi().getWithdrawalList(map).observeOn(AndroidSchedulers.mainThread())
+        loading = APIProvider.getApi().getWithdrawalList(map).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(WithdrawalListActivity$$Lambda$2.lambdaFactory$(this), WithdrawalListActivity$$Lambda$3.lambdaFactory$(this));
     }
 
     void setResult(WithdrawaListModel model) {
-        loading = false;
+        loading = null;
         mPtrFrameLayout.refreshComplete();
         if (model == null || !"1".equals(model.status)) {
             page = Math.max(1, page - 1);
