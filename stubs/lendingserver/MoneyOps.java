@@ -200,8 +200,7 @@ final class MoneyOps {
         int deadline = project.get("deadline").getAsInt();
         int isDayThe = project.get("isDayThe").getAsInt();
         BigDecimal rate = project.get("annualRate").getAsBigDecimal();
-        BigDecimal interest = tender.amount.multiply(rate).multiply(BigDecimal.valueOf(deadline))
-                .divide(BigDecimal.valueOf(isDayThe == 1 ? 1200 : 36500), 2, RoundingMode.HALF_UP);
+        BigDecimal interest = ProfileOps.interest(tender.amount, project);
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", tender.id);
         row.put("borrowId", tender.projectId);

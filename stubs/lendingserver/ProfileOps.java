@@ -153,7 +153,7 @@ final class ProfileOps {
     }
 
     /** Interest over the project's term: annualRate is a percentage, isDayThe 1 counts months, else days. */
-    private static BigDecimal interest(BigDecimal amount, JsonObject project) {
+    static BigDecimal interest(BigDecimal amount, JsonObject project) {
         BigDecimal rate = project.get("annualRate").getAsBigDecimal().movePointLeft(2);
         BigDecimal term = project.get("deadline").getAsBigDecimal();
         BigDecimal year = BigDecimal.valueOf(project.get("isDayThe").getAsInt() == 1 ? 12 : 365);
