@@ -195,7 +195,7 @@ final class MoneyOps {
         return reply;
     }
 
-    private static Map<String, Object> tenderRow(Store store, Store.Tender tender) {
+    static Map<String, Object> tenderRow(Store store, Store.Tender tender) {
         JsonObject project = store.project(String.valueOf(tender.projectId));
         int deadline = project.get("deadline").getAsInt();
         int isDayThe = project.get("isDayThe").getAsInt();

@@ -5,7 +5,6 @@
  */
 package lendingserver;
 
-import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -23,18 +22,17 @@ final class ProfileOps {
 
     /**
      * The account's figures. A tender counts once its payment is done (no longer "pending"): its
-     * principal and the interest it brings are still to be collected, as no repayment is made.
+     * principal and the interest it brings (as the cumulative list gives it) are still to be
+     * collected, as no repayment is made.
      */
     static Map<String, Object> profile(Store store, Map<String, String> form) {
         Store.User user = Protocol.session(store, form);
         BigDecimal principal = BigDecimal.ZERO;
         BigDecimal interest = BigDecimal.ZERO;
-        int tenders = 0;
         for (Store.Tender tender : store.tenders) {
             if (tender.user == user && !"pending".equals(tender.status)) {
                 principal = principal.add(tender.amount);
-                interest = interest.add(interest(tender.amount, store.project(String.valueOf(tender.projectId))));
-                tenders++;
+                interest = interest.add(new BigDecimal((String) MoneyOps.tenderRow(store, tender).get("get_interest")));
             }
         }
         BigDecimal forPay = principal.add(interest);
@@ -42,17 +40,13 @@ final class ProfileOps {
         figures.put("accountSum", yuan(user.usable.add(user.freeze).add(forPay)));
         figures.put("usableAmount", yuan(user.usable));
         figures.put("freezeAmount", yuan(user.freeze));
-        figures.put("forPayPrincipal", yuan(principal));
-        figures.put("forPayInterest", yuan(interest));
         figures.put("forPaySum", yuan(forPay));
         figures.put("earnSum", yuan(interest));
         Map<String, Object> home = new LinkedHashMap<>();
         home.put("username", user.realName != null ? user.realName : user.phone);
-        home.put("investNum", String.valueOf(tenders));
         Map<String, Object> reply = Reply.ok();
         reply.put("accmountStatisMap", figures);
         reply.put("homeMap", home);
-        reply.put("pIpsAcctNo", user.ipsAcctNo);
         return reply;
     }
 
@@ -76,8 +70,8 @@ final class ProfileOps {
         reply.put("pMobileNo", user.phone);
         reply.put("pEmail", user.email);
         reply.put("pSmDate", new SimpleDateFormat("yyyyMMdd").format(now));
-        reply.put("pS2SUrl", LendingServer.PATH + "?" + Protocol.FUNCTION_TYPE + "=" + Protocol.CREATE_CARD + "&notify=s2s");
-        reply.put("pWebUrl", LendingServer.PATH + "?" + Protocol.FUNCTION_TYPE + "=" + Protocol.CREATE_CARD + "&notify=web");
+        reply.put("pS2SUrl", LendingServer.PATH);
+        reply.put("pWebUrl", LendingServer.PATH);
         return reply;
     }
 
@@ -150,14 +144,6 @@ final class ProfileOps {
         Map<String, Object> reply = Reply.ok();
         reply.put("msg", msg);
         return reply;
-    }
-
-    /** Interest over the project's term: annualRate is a percentage, isDayThe 1 counts months, else days. */
-    private static BigDecimal interest(BigDecimal amount, JsonObject project) {
-        BigDecimal rate = project.get("annualRate").getAsBigDecimal().movePointLeft(2);
-        BigDecimal term = project.get("deadline").getAsBigDecimal();
-        BigDecimal year = BigDecimal.valueOf(project.get("isDayThe").getAsInt() == 1 ? 12 : 365);
-        return amount.multiply(rate).multiply(term).divide(year, 2, RoundingMode.HALF_UP);
     }
 
     private static String yuan(BigDecimal sum) {
