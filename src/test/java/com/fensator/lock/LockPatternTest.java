@@ -99,8 +99,9 @@ public class LockPatternTest extends ServerTest {
     }
 
     @Test
-    public void forgotPatternSignsOutToTheMainScreen() throws Exception {
+    public void forgotPatternSignsOutAndTurnsTheLockOff() throws Exception {
         signIn("13800138012", "secret1");
+        lockWith(0, 4, 8, 5);
         Intent main = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         LockPatternActivity lock = start(new Intent(LockPatternActivity.ACTION_COMPARE_PATTERN)
                 .putExtra(LockPatternActivity.EXTRA_PATTERN, sha1(0, 4, 8, 5))
@@ -108,6 +109,7 @@ public class LockPatternTest extends ServerTest {
                         PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, main, 0)));
         lock.findViewById(R.id.lock_footer_left).performClick();
         assertFalse(Preference.isSignIn(lock));
+        assertFalse(Preference.isLock());
         assertEquals(MainActivity.class.getName(), shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
         assertTrue(lock.isFinishing());
         assertEquals(3, shadowOf(lock).getResultCode());

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.fensator.R;
+import com.fensator.utlity.Preference;
 import com.fensator.view.pattern.widget.LockPatternView;
 
 import java.security.MessageDigest;
@@ -30,7 +31,7 @@ public class LockPatternActivity extends Activity {
     /** 验证码图案：EXTRA_PATTERN 带入要演示的 ArrayList&lt;Cell&gt; */
     public static final String ACTION_VERIFY_CAPTCHA = CLASSNAME + ".verify_captcha";
     public static final String EXTRA_PATTERN = CLASSNAME + ".pattern";
-    /** 比对时给出“忘记手势密码”：有它时退出登录、回到主页，且不能取消 */
+    /** 比对时给出“忘记手势密码”：有它时退出登录、关闭手势密码、回到主页，且不能取消 */
     public static final String EXTRA_PENDING_INTENT_FORGOT_PATTERN = CLASSNAME + ".pending_intent_forgot_pattern";
 
     // 图案至少连接的点数
@@ -135,6 +136,11 @@ public class LockPatternActivity extends Activity {
     }
 
     void finishWithNegativeResult(int resultCode) {
+        // 3：忘记手势密码，已退出登录；手势密码随之关闭，否则重新登录后仍要画忘了的图案
+        if (resultCode == 3) {
+            Preference.setPattern(null);
+            Preference.setLock(false);
+        }
         setResult(resultCode);
         finish();
     }
