@@ -12,39 +12,22 @@ import java.util.List;
 public class FloatAnimator {
 
     /**
-     * 动画事件
+     * 动画事件，空实现，按需覆盖
      */
-    public interface EventListener {
-        void onAnimationStart(FloatAnimator animator);
-
-        void onAnimationUpdate(FloatAnimator animator);
-
-        void onAnimationCancel(FloatAnimator animator);
-
-        void onAnimationEnd(FloatAnimator animator);
-    }
-
-    /**
-     * 空实现，按需覆盖
-     */
-    public static class SimpleEventListener implements EventListener {
+    public static class SimpleEventListener {
 
         public SimpleEventListener() {
         }
 
-        @Override
         public void onAnimationStart(FloatAnimator animator) {
         }
 
-        @Override
         public void onAnimationUpdate(FloatAnimator animator) {
         }
 
-        @Override
         public void onAnimationCancel(FloatAnimator animator) {
         }
 
-        @Override
         public void onAnimationEnd(FloatAnimator animator) {
         }
     }
@@ -55,12 +38,11 @@ public class FloatAnimator {
     private final float start;
     private final float end;
     private final long duration;
-    private final List<EventListener> listeners = new ArrayList<>();
+    private final List<SimpleEventListener> listeners = new ArrayList<>();
     private final Runnable frame = this::nextFrame;
     private Handler handler;
     private long startTime;
     private float animatedValue;
-    private boolean running;
 
     public FloatAnimator(float start, float end, long duration) {
         this.start = start;
@@ -69,10 +51,8 @@ public class FloatAnimator {
         this.animatedValue = start;
     }
 
-    public void addEventListener(EventListener listener) {
-        if (listener != null) {
-            listeners.add(listener);
-        }
+    public void addEventListener(SimpleEventListener listener) {
+        listeners.add(listener);
     }
 
     public float getAnimatedValue() {
@@ -80,45 +60,26 @@ public class FloatAnimator {
     }
 
     public void start() {
-        if (running) {
-            return;
-        }
-        running = true;
         handler = new Handler();
         startTime = SystemClock.uptimeMillis();
         animatedValue = start;
-        for (EventListener listener : listeners) {
+        for (SimpleEventListener listener : listeners) {
             listener.onAnimationStart(this);
         }
         handler.post(frame);
-    }
-
-    public void cancel() {
-        if (!running) {
-            return;
-        }
-        running = false;
-        handler.removeCallbacks(frame);
-        for (EventListener listener : listeners) {
-            listener.onAnimationCancel(this);
-        }
-        for (EventListener listener : listeners) {
-            listener.onAnimationEnd(this);
-        }
     }
 
     private void nextFrame() {
         final long elapsed = SystemClock.uptimeMillis() - startTime;
         final float fraction = duration <= 0 ? 1f : Math.min(1f, (float) elapsed / duration);
         animatedValue = start + (end - start) * fraction;
-        for (EventListener listener : listeners) {
+        for (SimpleEventListener listener : listeners) {
             listener.onAnimationUpdate(this);
         }
         if (fraction < 1f) {
             handler.postDelayed(frame, FRAME_DELAY);
         } else {
-            running = false;
-            for (EventListener listener : listeners) {
+            for (SimpleEventListener listener : listeners) {
                 listener.onAnimationEnd(this);
             }
         }

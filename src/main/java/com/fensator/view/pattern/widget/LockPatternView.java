@@ -83,9 +83,6 @@ public class LockPatternView extends View {
         }
 
         public static Cell of(int row, int column) {
-            if (row < 0 || row >= MATRIX_WIDTH || column < 0 || column >= MATRIX_WIDTH) {
-                throw new IllegalArgumentException("row and column must be in 0.." + (MATRIX_WIDTH - 1));
-            }
             return CELLS[row][column];
         }
 
@@ -108,11 +105,6 @@ public class LockPatternView extends View {
         @Override
         public int hashCode() {
             return row * MATRIX_WIDTH + column;
-        }
-
-        @Override
-        public String toString() {
-            return "(row=" + row + ", column=" + column + ")";
         }
     }
 
