@@ -73,7 +73,7 @@ public class ProfileAndSettingsTest extends ServerTest {
     /** Asks for the SMS code by the screen's button and reads the one the server sent. */
     private static String sendCode(View button, String phone) throws InterruptedException {
         click(button);
-        awaitToast("验证码已发送至" + phone);
+        awaitToast("验证码已发送至 " + phone);
         return server.store.smsCodes.get(phone);
     }
 

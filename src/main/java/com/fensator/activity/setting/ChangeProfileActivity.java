@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.fensator.R;
 import com.fensator.activity.base.BaseActivity;
+import com.fensator.activity.user.RegisterActivity;
 import com.fensator.config.Constant;
 import com.fensator.model.ProfileModel;
 import com.fensator.model.SmsCodeModel;
@@ -33,22 +34,25 @@ public class ChangeProfileActivity extends BaseActivity {
     EditText edit_idCard;
     AppCompatButton acb_sendcode;
 
-    private boolean codeSent;
+    boolean codeSent;
 
     static void access$lambda$0(ChangeProfileActivity activity, ProfileModel model) {
-        activity.onSubmitted(model);
+        if (RegisterActivity.showResult(activity, model)) {
+            Preference.setRealName(activity.edit_realName.getText().toString().trim());
+            activity.finish();
+        }
     }
 
     static void access$lambda$1(ChangeProfileActivity activity, Throwable throwable) {
-        activity.onFailed(throwable);
+        Toast.makeText(activity, R.string.user_network_error, Toast.LENGTH_LONG).show();
     }
 
     static void access$lambda$2(ChangeProfileActivity activity, SmsCodeModel model) {
-        activity.onCodeSent(model);
+        activity.codeSent |= showCodeSent(activity, activity.acb_sendcode, model);
     }
 
     static void access$lambda$3(ChangeProfileActivity activity, Throwable throwable) {
-        activity.onFailed(throwable);
+        access$lambda$1(activity, throwable);
         activity.acb_sendcode.setEnabled(true);
     }
 
@@ -106,36 +110,20 @@ public class ChangeProfileActivity extends BaseActivity {
                 .subscribe(ChangeProfileActivity$$Lambda$3.lambdaFactory$(this), ChangeProfileActivity$$Lambda$4.lambdaFactory$(this));
     }
 
-    private void onSubmitted(ProfileModel model) {
-        if (model == null) {
-            Toast.makeText(this, "服务器出现错误", Toast.LENGTH_LONG).show();
-        } else if (Constant.SUCCESS.equals(model.status)) {
-            Toast.makeText(this, model.msg, Toast.LENGTH_SHORT).show();
-            Preference.setRealName(edit_realName.getText().toString().trim());
-            finish();
-        } else {
-            Toast.makeText(this, model.msg, Toast.LENGTH_LONG).show();
+    /**
+     * 验证码发送的结果：发出后按钮一分钟后才能再次获取，没发出时立即可以；返回是否发出。手机号、交易密码页面共用
+     */
+    static boolean showCodeSent(BaseActivity activity, AppCompatButton sendCode, SmsCodeModel model) {
+        RegisterActivity.showCodeSent(activity, model);
+        if (model == null || !Constant.SUCCESS.equals(model.status)) {
+            sendCode.setEnabled(true);
+            return false;
         }
-    }
-
-    private void onCodeSent(SmsCodeModel model) {
-        if (model != null && Constant.SUCCESS.equals(model.status)) {
-            codeSent = true;
-            Toast.makeText(this, "验证码已发送至" + model.recivePhone, Toast.LENGTH_SHORT).show();
-            acb_sendcode.setText("已发送");
-            // 一分钟后可重新获取
-            acb_sendcode.postDelayed(() -> {
-                acb_sendcode.setText("获取验证码");
-                acb_sendcode.setEnabled(true);
-            }, 60000);
-        } else {
-            Toast.makeText(this, model == null ? "服务器出现错误" : model.msg, Toast.LENGTH_LONG).show();
-            acb_sendcode.setEnabled(true);
-        }
-    }
-
-    private void onFailed(Throwable throwable) {
-        throwable.printStackTrace();
-        Toast.makeText(this, "网络连接失败，请稍后重试", Toast.LENGTH_LONG).show();
+        sendCode.setText("已发送");
+        sendCode.postDelayed(() -> {
+            sendCode.setText("获取验证码");
+            sendCode.setEnabled(true);
+        }, 60000);
+        return true;
     }
 }

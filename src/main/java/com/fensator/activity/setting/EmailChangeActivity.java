@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.fensator.R;
 import com.fensator.activity.base.BaseActivity;
-import com.fensator.config.Constant;
+import com.fensator.activity.user.RegisterActivity;
 import com.fensator.model.ProfileModel;
 import com.fensator.network.APIProvider;
 import com.fensator.utlity.AuthUtil;
@@ -58,21 +58,14 @@ public class EmailChangeActivity extends BaseActivity {
         AuthUtil.setAuth(maps);
         APIProvider.getApi().getUserProfile(maps)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onSubmitted, throwable -> {
-                    throwable.printStackTrace();
-                    Toast.makeText(this, "网络连接失败，请稍后重试", Toast.LENGTH_LONG).show();
-                });
+                .subscribe(this::onSubmitted,
+                        throwable -> Toast.makeText(this, R.string.user_network_error, Toast.LENGTH_LONG).show());
     }
 
     private void onSubmitted(ProfileModel model) {
-        if (model == null) {
-            Toast.makeText(this, "服务器出现错误", Toast.LENGTH_LONG).show();
-        } else if (Constant.SUCCESS.equals(model.status)) {
-            Toast.makeText(this, model.msg, Toast.LENGTH_SHORT).show();
+        if (RegisterActivity.showResult(this, model)) {
             Preference.setMail(edit_email.getText().toString().trim());
             finish();
-        } else {
-            Toast.makeText(this, model.msg, Toast.LENGTH_LONG).show();
         }
     }
 }

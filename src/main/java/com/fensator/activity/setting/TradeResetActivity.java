@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.fensator.R;
 import com.fensator.activity.base.BaseActivity;
-import com.fensator.config.Constant;
+import com.fensator.activity.user.RegisterActivity;
 import com.fensator.model.ProfileModel;
 import com.fensator.model.SmsCodeModel;
 import com.fensator.network.APIProvider;
@@ -35,22 +35,24 @@ public class TradeResetActivity extends BaseActivity {
     EditText edit_smscode;
     AppCompatButton acb_sendcode;
 
-    private boolean codeSent;
+    boolean codeSent;
 
     static void access$lambda$0(TradeResetActivity activity, ProfileModel model) {
-        activity.onSubmitted(model);
+        if (RegisterActivity.showResult(activity, model)) {
+            activity.finish();
+        }
     }
 
     static void access$lambda$1(TradeResetActivity activity, Throwable throwable) {
-        activity.onFailed(throwable);
+        Toast.makeText(activity, R.string.user_network_error, Toast.LENGTH_LONG).show();
     }
 
     static void access$lambda$2(TradeResetActivity activity, SmsCodeModel model) {
-        activity.onCodeSent(model);
+        activity.codeSent |= ChangeProfileActivity.showCodeSent(activity, activity.acb_sendcode, model);
     }
 
     static void access$lambda$3(TradeResetActivity activity, Throwable throwable) {
-        activity.onFailed(throwable);
+        access$lambda$1(activity, throwable);
         activity.acb_sendcode.setEnabled(true);
     }
 
@@ -104,37 +106,5 @@ public class TradeResetActivity extends BaseActivity {
         APIProvider.getApi().sendSmsCoderx(maps)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TradeResetActivity$$Lambda$3.lambdaFactory$(this), TradeResetActivity$$Lambda$4.lambdaFactory$(this));
-    }
-
-    private void onSubmitted(ProfileModel model) {
-        if (model == null) {
-            Toast.makeText(this, "服务器出现错误", Toast.LENGTH_LONG).show();
-        } else if (Constant.SUCCESS.equals(model.status)) {
-            Toast.makeText(this, model.msg, Toast.LENGTH_SHORT).show();
-            finish();
-        } else {
-            Toast.makeText(this, model.msg, Toast.LENGTH_LONG).show();
-        }
-    }
-
-    private void onCodeSent(SmsCodeModel model) {
-        if (model != null && Constant.SUCCESS.equals(model.status)) {
-            codeSent = true;
-            Toast.makeText(this, "验证码已发送至" + model.recivePhone, Toast.LENGTH_SHORT).show();
-            acb_sendcode.setText("已发送");
-            // 一分钟后可重新获取
-            acb_sendcode.postDelayed(() -> {
-                acb_sendcode.setText("获取验证码");
-                acb_sendcode.setEnabled(true);
-            }, 60000);
-        } else {
-            Toast.makeText(this, model == null ? "服务器出现错误" : model.msg, Toast.LENGTH_LONG).show();
-            acb_sendcode.setEnabled(true);
-        }
-    }
-
-    private void onFailed(Throwable throwable) {
-        throwable.printStackTrace();
-        Toast.makeText(this, "网络连接失败，请稍后重试", Toast.LENGTH_LONG).show();
     }
 }

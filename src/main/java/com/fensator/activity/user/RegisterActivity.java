@@ -117,9 +117,9 @@ public class RegisterActivity extends BaseActivity {
     }
 
     /**
-     * 验证码发送的结果；找回密码页面共用
+     * 验证码发送的结果；找回密码和设置中的页面共用
      */
-    static void showCodeSent(BaseActivity activity, SmsCodeModel model) {
+    public static void showCodeSent(BaseActivity activity, SmsCodeModel model) {
         if (model != null && Constant.SUCCESS.equals(model.status)) {
             Toast.makeText(activity, activity.getString(R.string.user_code_sent, model.recivePhone), Toast.LENGTH_SHORT).show();
         } else {
@@ -128,9 +128,9 @@ public class RegisterActivity extends BaseActivity {
     }
 
     /**
-     * 提示服务器的结果，成功时返回 true；找回密码页面共用
+     * 提示服务器的结果，成功时返回 true；找回密码和设置中的页面共用
      */
-    static boolean showResult(BaseActivity activity, BaseData model) {
+    public static boolean showResult(BaseActivity activity, BaseData model) {
         if (model == null) {
             Toast.makeText(activity, R.string.user_server_error, Toast.LENGTH_LONG).show();
             return false;
