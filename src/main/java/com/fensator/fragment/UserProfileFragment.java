@@ -94,7 +94,7 @@ public class UserProfileFragment extends Fragment  {
     }
 
     private void updateUserInfo() {
-        // Signed-out users send no request, and the views keep whatever they last showed.
+        // Signed-out users send no request, and the last user's name and sums are dropped.
         if (Preference.isSignIn(getContext())) {
             Map<String, String> maps = new ArrayMap<>();
             maps.clear();
@@ -109,6 +109,12 @@ public class UserProfileFragment extends Fragment  {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(UserProfileFragment$$Lambda$1.lambdaFactory$(this),
                             UserProfileFragment$$Lambda$2.lambdaFactory$());
+        } else {
+            bundle = null;
+            totalMoney = earSum = usableAmount = earnSum = null;
+            tv_username.setText(null);
+            tv_user_phone.setText(null);
+            changeMoneyStatus(secert);
         }
     }
 

@@ -39,14 +39,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndSettingsTest extends ServerTest {
 
-    /** The main screen's "我的" tab, chosen by its bottom button. */
     private static UserProfileFragment showProfile() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return showProfile(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** The main screen's "我的" tab, chosen by its bottom button. */
+    private static UserProfileFragment showProfile(MainActivity main) {
         click(main.findViewById(R.id.rb_mine));
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab instanceof UserProfileFragment) {
@@ -154,6 +158,23 @@ public class ProfileAndSettingsTest extends ServerTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("ACTION_SIGN_UP", main.getAction());
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void loggingOutDropsTheProfileShown() throws Exception {
+        signIn("13800000051", "secret");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        UserProfileFragment profile = showProfile(main.get());
+        idleUntil(() -> profile.tv_username.length() > 0);
+        click(profile.cb_money_status);
+        assertEquals("0.00", text(profile.tv_money_total));
+
+        main.pause();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(settings.findViewById(R.id.btn_logout));
+        main.newIntent(shadowOf(settings).getNextStartedActivity()).resume();
+        assertEquals("", text(profile.tv_username));
+        assertEquals("", text(profile.tv_money_total));
     }
 
     @Test
