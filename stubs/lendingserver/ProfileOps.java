@@ -64,7 +64,6 @@ final class ProfileOps {
         store.acctOrders.put(billNo, user);
         Map<String, Object> reply = Reply.ok();
         reply.put("pMerBillNo", billNo);
-        reply.put("pIdentType", "1");
         reply.put("pIdentNo", user.idNo);
         reply.put("pRealName", user.realName);
         reply.put("pMobileNo", user.phone);
