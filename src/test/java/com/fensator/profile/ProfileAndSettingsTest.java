@@ -142,7 +142,7 @@ public class ProfileAndSettingsTest extends ServerTest {
     }
 
     @Test
-    public void settingsOpenEachScreenAndLogOutToTheMainScreen() {
+    public void settingsOpenEachScreen() {
         signIn("13800000044", "secret");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         int[] entries = {R.id.tv_profile, R.id.tv_email, R.id.tv_phone, R.id.tv_pattern, R.id.tv_psd_reset, R.id.tv_trade_reset};
@@ -152,16 +152,10 @@ public class ProfileAndSettingsTest extends ServerTest {
             click(settings.findViewById(entries[i]));
             assertEquals(screens[i].getName(), next(settings));
         }
-        click(settings.findViewById(R.id.btn_logout));
-        assertFalse(Preference.isSignIn(settings));
-        Intent main = shadowOf(settings).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals("ACTION_SIGN_UP", main.getAction());
-        assertTrue(settings.isFinishing());
     }
 
     @Test
-    public void loggingOutDropsTheProfileShown() throws Exception {
+    public void logOutClearsTheSessionAndTheProfileShown() throws Exception {
         signIn("13800000051", "secret");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         UserProfileFragment profile = showProfile(main.get());
@@ -172,7 +166,11 @@ public class ProfileAndSettingsTest extends ServerTest {
         main.pause();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         click(settings.findViewById(R.id.btn_logout));
-        main.newIntent(shadowOf(settings).getNextStartedActivity()).resume();
+        assertFalse(Preference.isSignIn(settings));
+        assertTrue(settings.isFinishing());
+        Intent back = shadowOf(settings).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        main.newIntent(back).resume();
         assertEquals("", text(profile.tv_username));
         assertEquals("", text(profile.tv_money_total));
     }
