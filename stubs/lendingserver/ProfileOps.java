@@ -29,12 +29,10 @@ final class ProfileOps {
         Store.User user = Protocol.session(store, form);
         BigDecimal principal = BigDecimal.ZERO;
         BigDecimal interest = BigDecimal.ZERO;
-        int tenders = 0;
         for (Store.Tender tender : store.tenders) {
             if (tender.user == user && !"pending".equals(tender.status)) {
                 principal = principal.add(tender.amount);
                 interest = interest.add(interest(tender.amount, store.project(String.valueOf(tender.projectId))));
-                tenders++;
             }
         }
         BigDecimal forPay = principal.add(interest);
@@ -42,17 +40,13 @@ final class ProfileOps {
         figures.put("accountSum", yuan(user.usable.add(user.freeze).add(forPay)));
         figures.put("usableAmount", yuan(user.usable));
         figures.put("freezeAmount", yuan(user.freeze));
-        figures.put("forPayPrincipal", yuan(principal));
-        figures.put("forPayInterest", yuan(interest));
         figures.put("forPaySum", yuan(forPay));
         figures.put("earnSum", yuan(interest));
         Map<String, Object> home = new LinkedHashMap<>();
         home.put("username", user.realName != null ? user.realName : user.phone);
-        home.put("investNum", String.valueOf(tenders));
         Map<String, Object> reply = Reply.ok();
         reply.put("accmountStatisMap", figures);
         reply.put("homeMap", home);
-        reply.put("pIpsAcctNo", user.ipsAcctNo);
         return reply;
     }
 
@@ -70,14 +64,13 @@ final class ProfileOps {
         store.acctOrders.put(billNo, user);
         Map<String, Object> reply = Reply.ok();
         reply.put("pMerBillNo", billNo);
-        reply.put("pIdentType", "1");
         reply.put("pIdentNo", user.idNo);
         reply.put("pRealName", user.realName);
         reply.put("pMobileNo", user.phone);
         reply.put("pEmail", user.email);
         reply.put("pSmDate", new SimpleDateFormat("yyyyMMdd").format(now));
-        reply.put("pS2SUrl", LendingServer.PATH + "?" + Protocol.FUNCTION_TYPE + "=" + Protocol.CREATE_CARD + "&notify=s2s");
-        reply.put("pWebUrl", LendingServer.PATH + "?" + Protocol.FUNCTION_TYPE + "=" + Protocol.CREATE_CARD + "&notify=web");
+        reply.put("pS2SUrl", LendingServer.PATH);
+        reply.put("pWebUrl", LendingServer.PATH);
         return reply;
     }
 

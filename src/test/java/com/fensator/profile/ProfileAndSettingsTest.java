@@ -39,14 +39,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndSettingsTest extends ServerTest {
 
-    /** The main screen's "我的" tab, chosen by its bottom button. */
     private static UserProfileFragment showProfile() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return showProfile(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** The main screen's "我的" tab, chosen by its bottom button. */
+    private static UserProfileFragment showProfile(MainActivity main) {
         click(main.findViewById(R.id.rb_mine));
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab instanceof UserProfileFragment) {
@@ -73,7 +77,7 @@ public class ProfileAndSettingsTest extends ServerTest {
     /** Asks for the SMS code by the screen's button and reads the one the server sent. */
     private static String sendCode(View button, String phone) throws InterruptedException {
         click(button);
-        awaitToast("验证码已发送至" + phone);
+        awaitToast("验证码已发送至 " + phone);
         return server.store.smsCodes.get(phone);
     }
 
@@ -138,7 +142,7 @@ public class ProfileAndSettingsTest extends ServerTest {
     }
 
     @Test
-    public void settingsOpenEachScreenAndLogOutToTheMainScreen() {
+    public void settingsOpenEachScreen() {
         signIn("13800000044", "secret");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         int[] entries = {R.id.tv_profile, R.id.tv_email, R.id.tv_phone, R.id.tv_pattern, R.id.tv_psd_reset, R.id.tv_trade_reset};
@@ -148,12 +152,27 @@ public class ProfileAndSettingsTest extends ServerTest {
             click(settings.findViewById(entries[i]));
             assertEquals(screens[i].getName(), next(settings));
         }
+    }
+
+    @Test
+    public void logOutClearsTheSessionAndTheProfileShown() throws Exception {
+        signIn("13800000051", "secret");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        UserProfileFragment profile = showProfile(main.get());
+        idleUntil(() -> profile.tv_username.length() > 0);
+        click(profile.cb_money_status);
+        assertEquals("0.00", text(profile.tv_money_total));
+
+        main.pause();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         click(settings.findViewById(R.id.btn_logout));
         assertFalse(Preference.isSignIn(settings));
-        Intent main = shadowOf(settings).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals("ACTION_SIGN_UP", main.getAction());
         assertTrue(settings.isFinishing());
+        Intent back = shadowOf(settings).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        main.newIntent(back).resume();
+        assertEquals("", text(profile.tv_username));
+        assertEquals("", text(profile.tv_money_total));
     }
 
     @Test
