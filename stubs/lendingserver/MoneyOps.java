@@ -66,6 +66,7 @@ final class MoneyOps {
         }
         usable(user, money);
         Store.MoneyOrder order = store.addMoneyOrder(store.withdrawals, user, money, now("yyyy-MM-dd HH:mm:ss"));
+        user.hold(money);
         Map<String, Object> reply = plugin(user, order, "W");
         reply.put("pDwDate", now("yyyyMMdd"));
         return reply;
@@ -139,7 +140,7 @@ final class MoneyOps {
      */
     static Map<String, Object> cumulative(Store store, Map<String, String> form) {
         Store.User user = Protocol.session(store, form);
-        String type = form.get(Protocol.MONEY_TYPE);
+        String type = form.get(Protocol.TYPE);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Store.Tender tender : store.tenders) {
             boolean pending = "pending".equals(tender.status);

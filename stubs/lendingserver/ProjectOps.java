@@ -196,6 +196,7 @@ final class ProjectOps {
             throw new Reply.Failure("可用余额不足");
         }
         Store.Tender tender = store.addTender(user, project.get("id").getAsInt(), amount, LocalDateTime.now().format(TIME));
+        user.hold(amount);
 
         Map<String, Object> reply = Reply.ok();
         reply.put("pMerBillNo", String.format("T%08d", tender.id));

@@ -34,6 +34,7 @@ public final class Protocol {
     public static final String PHONE = "phone";
     public static final String PAGE = "page";
     // keys of start, home and news
+    /** The news' type; also the cumulative list's filter: "0" every tender, "1" the pending ones, "2" the others. */
     public static final String TYPE = "type";
 
     // keys of the users' operations
@@ -61,8 +62,6 @@ public final class Protocol {
     /** The first and last day of the month whose revenue is asked for, yyyy-MM-dd. */
     public static final String MONEY_FIRST_DAY = "first";
     public static final String MONEY_LAST_DAY = "last";
-    /** The cumulative list's filter: "0" every tender, "1" the pending ones, "2" the others. */
-    public static final String MONEY_TYPE = "type";
 
 
     // functionType codes

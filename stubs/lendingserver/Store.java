@@ -34,6 +34,12 @@ public final class Store {
         public BigDecimal usable = BigDecimal.ZERO;
         public BigDecimal freeze = BigDecimal.ZERO;
 
+        /** Moves a sum from usable to frozen while the order it pays for is pending. */
+        void hold(BigDecimal sum) {
+            usable = usable.subtract(sum);
+            freeze = freeze.add(sum);
+        }
+
         User(int id, String phone, String password) {
             this.id = id;
             this.phone = phone;

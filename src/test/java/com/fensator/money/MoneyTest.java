@@ -68,6 +68,7 @@ public class MoneyTest extends ServerTest {
         Store.MoneyOrder order = server.store.withdrawals.get(server.store.withdrawals.size() - 1);
         assertEquals(user, order.user);
         assertEquals(0, new BigDecimal("300.50").compareTo(order.money));
+        assertEquals(0, new BigDecimal("499.50").compareTo(user.usable));
 
         activity.findViewById(R.id.acb_withdrawable_list).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

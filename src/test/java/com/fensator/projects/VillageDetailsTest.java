@@ -113,6 +113,8 @@ public class VillageDetailsTest extends ServerTest {
         assertEquals(3, tender.projectId);
         assertEquals(new BigDecimal("500"), tender.amount);
         assertEquals("pending", tender.status);
+        assertEquals(new BigDecimal("9500"), user.usable);
+        assertEquals(new BigDecimal("500"), user.freeze);
     }
 
     @Test
