@@ -213,6 +213,8 @@ final class ProjectOps {
         reply.put("pRealName", user.realName);
         reply.put("pAccount", user.ipsAcctNo);
         reply.put("pUse", project.get("borrowTitle").getAsString());
+        reply.put("pS2SUrl", LendingServer.PATH);
+        reply.put("pWebUrl", LendingServer.PATH);
         reply.put("pMemo1", String.valueOf(tender.id));
         return reply;
     }

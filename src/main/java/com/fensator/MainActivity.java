@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import butterknife.ButterKnife;
@@ -42,7 +43,8 @@ public class MainActivity extends BaseActivity {
 
     static void access$lambda$0(MainActivity activity, RadioGroup group, int checkedId) {
         for (int i = 0; i < TAB_IDS.length; i++) {
-            if (TAB_IDS[i] == checkedId) {
+            // check() also reports the button it unchecks: only the one now checked moves the pager
+            if (TAB_IDS[i] == checkedId && ((RadioButton) group.findViewById(checkedId)).isChecked()) {
                 activity.mViewPager.setCurrentItem(i, false);
             }
         }

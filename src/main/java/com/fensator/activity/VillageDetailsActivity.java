@@ -44,7 +44,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class VillageDetailsActivity extends BaseActivity {
     /** The IPS plugin's operation of registering a tender. */
-    private static final int IPS_TENDER = 101;
+    private static final int IPS_TENDER = 105;
     /** borrowStatus of a project that takes tenders. */
     private static final int BIDDING = 2;
 
