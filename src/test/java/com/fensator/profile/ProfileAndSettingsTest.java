@@ -171,7 +171,7 @@ public class ProfileAndSettingsTest extends ServerTest {
         Intent back = shadowOf(settings).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         main.newIntent(back).resume();
-        // back on the home tab, with no login screen over it
+        // the return to the home tab opens no login screen
         assertNull(next(main.get()));
         assertEquals("", text(profile.tv_username));
         assertEquals("", text(profile.tv_money_total));
