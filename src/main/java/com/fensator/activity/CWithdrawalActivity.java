@@ -105,7 +105,7 @@ public class CWithdrawalActivity extends BaseActivity {
             map.put("smsCode", code);
             AuthUtil.setAuth(map);
             APIProvider.getApi().preWithdrawal(map).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(CWithdrawalActivity$$Lambda$3.lambdaFactory$(this), CWithdrawalActivity$$Lambda$4.lambdaFactory$());
+                    .subscribe(CWithdrawalActivity$$Lambda$3.lambdaFactory$(this), throwable -> toast(getString(R.string.money_network_error)));
         }
     }
 
