@@ -133,6 +133,14 @@ public class RevenueDetailsActivity extends BaseActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loading != null) {
+            loading.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     @Produce
     public RevenueEvent produceRevenue() {
         return lastEvent;
@@ -169,7 +177,7 @@ public class RevenueDetailsActivity extends BaseActivity {
         map.put("last", last);
         AuthUtil.setAuth(map);
         loading = APIProvider.getApi().getRevenueDetails(map).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RevenueDetailsActivity$$Lambda$1.lambdaFactory$(this), RevenueDetailsActivity$$Lambda$2.lambdaFactory$());
+                .subscribe(RevenueDetailsActivity$$Lambda$1.lambdaFactory$(this), throwable -> Toast.makeText(this, R.string.money_network_error, Toast.LENGTH_LONG).show());
     }
 
     void setResult(RevenueModel model) {
