@@ -37,6 +37,7 @@ import com.tordeza.p2p.utils.IPSp2pPluginAssist;
 import java.math.BigDecimal;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -58,6 +59,7 @@ public class VillageDetailsActivity extends BaseActivity {
     /** From the introduction: whether the bid has a password ("1"), and what is left to invest. */
     private String hasPwd;
     private String maximumInvestment;
+    private Subscription tenderSubscription;
 
     static void access$lambda$0(VillageDetailsActivity activity, EditText password, DialogInterface dialog, int which) {
         activity.tender(password.getText().toString());
@@ -89,6 +91,9 @@ public class VillageDetailsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         BusProvider.getInstance().unregister(this);
+        if (tenderSubscription != null) {
+            tenderSubscription.unsubscribe();
+        }
         super.onDestroy();
     }
 
@@ -156,7 +161,7 @@ public class VillageDetailsActivity extends BaseActivity {
             maps.put("investPWD", password);
         }
         AuthUtil.setAuth(maps);
-        APIProvider.getApi().getRepayment(maps)
+        tenderSubscription = APIProvider.getApi().getRepayment(maps)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(VillageDetailsActivity$$Lambda$2.lambdaFactory$(this),
                         VillageDetailsActivity$$Lambda$3.lambdaFactory$(this));

@@ -2,6 +2,7 @@ package com.fensator.projects;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,6 +117,24 @@ public class VillageDetailsTest extends ServerTest {
         assertEquals("pending", tender.status);
         assertEquals(new BigDecimal("9500"), user.usable);
         assertEquals(new BigDecimal("500"), user.freeze);
+    }
+
+    @Test
+    public void aTenderLeftBeforeItsReplyOpensNoPlugin() throws InterruptedException {
+        signIn("13800000304", "secret4").usable = new BigDecimal("10000");
+        Intent intent = IntentUtil.createIntentVillageDeatils(RuntimeEnvironment.getApplication()).putExtra(Constant.BORROW_ID, "1");
+        ActivityController<VillageDetailsActivity> screen = Robolectric.buildActivity(VillageDetailsActivity.class, intent).setup();
+        idleUntil(() -> text(screen.get(), R.id.tv_title).length() > 0);
+        settle();
+        int tenders = server.store.tenders.size();
+        ShadowToast.reset();
+        type(screen.get(), R.id.edit_money, "500");
+        screen.get().findViewById(R.id.btn_immediate_investment).performClick();
+        screen.pause().stop().destroy();
+        idleUntil(() -> server.store.tenders.size() > tenders);
+        Thread.sleep(500);
+        settle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
