@@ -116,6 +116,15 @@ public class WithdrawalListActivity extends BaseActivity {
                 .subscribe(WithdrawalListActivity$$Lambda$2.lambdaFactory$(this), WithdrawalListActivity$$Lambda$3.lambdaFactory$(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loading != null) {
+            loading.unsubscribe();
+            loading = null;
+        }
+        super.onDestroy();
+    }
+
     void setResult(WithdrawaListModel model) {
         loading = null;
         mPtrFrameLayout.refreshComplete();
