@@ -57,6 +57,13 @@ public class FinanicalManagementFramgnet extends Fragment {
 		initLocalBanner();
 	}
 
+	@Override
+	public void onDestroyView() {
+		mSlider.stopAutoCycle();
+		ButterKnife.unbind(this);
+		super.onDestroyView();
+	}
+
 	@OnClick(R.id.ll_three)
 	public void ll_three() {
 
