@@ -31,6 +31,7 @@ import com.orhanobut.logger.Logger;
 import java.util.FormatFlagsConversionMismatchException;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class UserProfileFragment extends Fragment  {
@@ -59,6 +60,7 @@ public class UserProfileFragment extends Fragment  {
     private String earSum;
     private String usableAmount;
     private String earnSum;
+    private Subscription profileSubscription;
 
     public UserProfileFragment() {
     }
@@ -93,6 +95,22 @@ public class UserProfileFragment extends Fragment  {
         updateUserInfo();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        // onResume sends a fresh request, so a pending one is dropped here.
+        if (profileSubscription != null) {
+            profileSubscription.unsubscribe();
+            profileSubscription = null;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ButterKnife.unbind(this);
+    }
+
     private void updateUserInfo() {
         // Signed-out users send no request, and the last user's name and sums are dropped.
         if (Preference.isSignIn(getContext())) {
@@ -105,7 +123,7 @@ public class UserProfileFragment extends Fragment  {
             AuthUtil.setAuth(maps);
             // Results are delivered on the main thread because setResult writes to views and shows
             // toasts.
-            APIProvider.getApi().getUserProfile(maps)
+            profileSubscription = APIProvider.getApi().getUserProfile(maps)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(UserProfileFragment$$Lambda$1.lambdaFactory$(this),
                             UserProfileFragment$$Lambda$2.lambdaFactory$());
@@ -213,7 +231,7 @@ public class UserProfileFragment extends Fragment  {
                 acctInfo.putString("pWebUrl", pWebUrl);
                 StringBuilder stringBuffer = new StringBuilder();
                 for (String e : acctInfo.keySet()) {
-                    stringBuffer.append(e).append(" = ").append(acctInfo.get(e)).append("\n");
+                    stringBuffer.append(e).append("\n");
                 }
                 Logger.d(stringBuffer.toString());
                 // Request code 100. onActivityResult only calls super, so this fragment takes no

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +140,9 @@ public class ProfileAndSettingsTest extends ServerTest {
         awaitToast(IPSp2pPluginAssist.NOTHING_PAID);
         assertEquals(user, server.store.acctOrders.values().iterator().next());
         assertNull(user.ipsAcctNo);
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
+            assertFalse(log.msg, log.msg.contains(user.idNo) || log.msg.contains(user.realName));
+        }
     }
 
     @Test
