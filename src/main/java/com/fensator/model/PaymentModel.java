@@ -41,5 +41,9 @@ public class PaymentModel extends BaseData{
         public void setLateFI(int lateFI) {
             this.lateFI = lateFI;
         }
+
+        public void setLateFI(float lateFI) {
+            this.lateFI = lateFI;
+        }
     }
 }
