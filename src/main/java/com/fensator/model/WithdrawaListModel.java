@@ -93,6 +93,10 @@ public class WithdrawaListModel extends BaseData {
             this.sum = sum;
         }
 
+        public void setSum(float sum) {
+            this.sum = sum;
+        }
+
         public void setApplyTime(String applyTime) {
             this.applyTime = applyTime;
         }
@@ -114,6 +118,10 @@ public class WithdrawaListModel extends BaseData {
         }
 
         public void setPoundage(int poundage) {
+            this.poundage = poundage;
+        }
+
+        public void setPoundage(float poundage) {
             this.poundage = poundage;
         }
 
