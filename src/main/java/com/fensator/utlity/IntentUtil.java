@@ -68,7 +68,7 @@ public class IntentUtil {
         // starting it.
         Intent intent = null;
         if (address != null && !address.isEmpty())
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("geo:0,0?q=%s", address)));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("geo:0,0?q=%s", Uri.encode(address))));
         return intent;
     }
 
