@@ -20,7 +20,7 @@ public class Randoms {
 	public static int randInt() {
 		// The bound changes with System.nanoTime on every call, so the range of the result is not
 		// fixed between calls.
-		return RANDOM.nextInt((int) (System.nanoTime()%(Integer.MAX_VALUE)));
+		return RANDOM.nextInt((int) (Math.abs(System.nanoTime()%(Integer.MAX_VALUE))) + 1);
 	}
 
 	/**
