@@ -140,6 +140,15 @@ public class CumulativeActivity extends BaseActivity {
                 .subscribe(CumulativeActivity$$Lambda$3.lambdaFactory$(this), CumulativeActivity$$Lambda$4.lambdaFactory$(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loading != null) {
+            loading.unsubscribe();
+            loading = null;
+        }
+        super.onDestroy();
+    }
+
     void setResult(CumulativeModel model) {
         loading = null;
         mPtrFrameLayout.refreshComplete();
