@@ -242,7 +242,7 @@ public class HomeModel extends BaseData {
             this.mayInvestTime = mayInvestTime;
         }
 
-        public void setAnnualRate(int annualRate) {
+        public void setAnnualRate(float annualRate) {
             this.annualRate = annualRate;
         }
 

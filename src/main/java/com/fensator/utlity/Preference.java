@@ -274,13 +274,13 @@ public class Preference {
     }
 
     public static void exit() {
-        // exit() stores false and in() stores true. isExit therefore returns true only after in(),
-        // and false after exit() or when never set.
-        Hawk.put(JJLApp.getInstance().getString(R.string.user_exit), false);
+        // exit() stores true and in() stores false. isExit therefore returns true only after exit(),
+        // and false after in() or when never set.
+        Hawk.put(JJLApp.getInstance().getString(R.string.user_exit), true);
     }
 
     public static void in() {
-        Hawk.put(JJLApp.getInstance().getString(R.string.user_exit), true);
+        Hawk.put(JJLApp.getInstance().getString(R.string.user_exit), false);
     }
 
     public static boolean isExit() {
